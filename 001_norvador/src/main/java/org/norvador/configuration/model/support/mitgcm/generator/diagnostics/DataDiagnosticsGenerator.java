@@ -1,0 +1,713 @@
+package org.norvador.configuration.model.support.mitgcm.generator.diagnostics;
+
+import com.google.common.base.Objects;
+import com.google.common.collect.Iterables;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.function.Consumer;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.xtext.xbase.lib.Conversions;
+import org.eclipse.xtext.xbase.lib.Exceptions;
+import org.eclipse.xtext.xbase.lib.Functions;
+import org.eclipse.xtext.xbase.lib.IterableExtensions;
+import org.eclipse.xtext.xbase.lib.Procedures;
+import org.norvador.configuration.InternalErrorException;
+import org.norvador.configuration.dsl.Array;
+import org.norvador.configuration.dsl.Bool;
+import org.norvador.configuration.dsl.ConfigurationExpression;
+import org.norvador.configuration.dsl.ConfigurationModel;
+import org.norvador.configuration.dsl.DiagnosticFlagParameterAssignment;
+import org.norvador.configuration.dsl.DiagnosticParameterAssignment;
+import org.norvador.configuration.dsl.DiagnosticValueParameterAssignment;
+import org.norvador.configuration.dsl.Diagnostics;
+import org.norvador.configuration.dsl.Dimension;
+import org.norvador.configuration.dsl.FloatNumber;
+import org.norvador.configuration.dsl.IntNumber;
+import org.norvador.configuration.dsl.Literal;
+import org.norvador.configuration.dsl.LogConfiguration;
+import org.norvador.configuration.dsl.ModuleConfiguration;
+import org.norvador.configuration.dsl.NamedElementReference;
+import org.norvador.configuration.dsl.ParameterAssignment;
+import org.norvador.configuration.dsl.Primitive;
+import org.norvador.configuration.dsl.RangeDimension;
+import org.norvador.configuration.dsl.SingleDimension;
+import org.norvador.configuration.dsl.Text;
+import org.norvador.configuration.generator.namelist.AbstractNamelistGenerator;
+import org.norvador.configuration.namelist.ArrayExpression;
+import org.norvador.configuration.namelist.BooleanValue;
+import org.norvador.configuration.namelist.ComplexRangeSpecification;
+import org.norvador.configuration.namelist.Expression;
+import org.norvador.configuration.namelist.FloatValue;
+import org.norvador.configuration.namelist.IntValue;
+import org.norvador.configuration.namelist.Namelist;
+import org.norvador.configuration.namelist.NamelistModel;
+import org.norvador.configuration.namelist.Parameter;
+import org.norvador.configuration.namelist.RangeSpecification;
+import org.norvador.configuration.namelist.SimpleRangeSpecification;
+import org.norvador.configuration.namelist.StringValue;
+import org.norvador.configuration.namelist.Value;
+import org.norvador.configuration.types.ArrayType;
+import org.norvador.configuration.types.EnumerationType;
+import org.norvador.configuration.types.EnumerationValue;
+import org.norvador.configuration.types.NamedElement;
+import org.norvador.configuration.types.PrimitiveType;
+import org.norvador.configuration.types.Type;
+import org.norvador.configuration.typing.PrimitiveTypes;
+
+/**
+ * This generates the data.diagnostics file. The file holds the DIAGNOSTICS_LIST namelist, with one
+ * outlet per log configuration, and the DIAG_STATIS_PARMS namelist.
+ */
+public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
+
+	@Override
+	public String getFilename() {
+		return "data.diagnostics";
+	}
+
+	@Override
+	public boolean useGenerator(ConfigurationModel inputModel) {
+		var modelSetup = inputModel.getModelSetup();
+		final boolean hasModelSetup = modelSetup != null;
+		if (hasModelSetup) {
+			final Functions.Function1<ModuleConfiguration, Boolean> isDiagnostics = it -> (it instanceof Diagnostics);
+			final ModuleConfiguration diagnosticsModule = IterableExtensions
+					.findFirst(inputModel.getModelSetup().getModules(), isDiagnostics);
+			if (diagnosticsModule != null) {
+				return true;
+			}
+			return false;
+		}
+		return false;
+	}
+
+	@Override
+	public NamelistModel populateModel(final ConfigurationModel inputModel, final NamelistModel outputModel) {
+		final Namelist diagnosticsList = this.NAMELIST_FACTORY.createNamelist();
+		diagnosticsList.setName("DIAGNOSTICS_LIST");
+		final Namelist diagStatisParms = this.NAMELIST_FACTORY.createNamelist();
+		diagStatisParms.setName("DIAG_STATIS_PARMS");
+		// The first Diagnostics module is used. useGenerator returns true only when one exists, so
+		// index 0 is present whenever generation runs.
+		final Diagnostics diagnostics = ((Diagnostics[]) Conversions.unwrapArray(
+				Iterables.filter(inputModel.getModelSetup().getModules(), Diagnostics.class), Diagnostics.class))[0];
+		this.createGeneralSetup(diagnostics, diagnosticsList, diagStatisParms);
+		Procedures.Procedure2<LogConfiguration, Integer> _function = (final LogConfiguration configuration, final Integer i) -> {
+			// Log configurations are numbered from 1, so the entry at list index i writes to
+			// outlet i + 1. The third configuration, for example, fills filename(3), fileFlags(3),
+			// frequency(3) and the last index of fields.
+			this.createLogConfiguration(configuration, diagnosticsList, diagStatisParms, (i.intValue() + 1) /* OUTLET */);
+		};
+		IterableExtensions.forEach(diagnostics.getLogConfigurations(), _function);
+		// DIAGNOSTICS_LIST is added before DIAG_STATIS_PARMS, which fixes their order in the
+		// output model.
+		final EList<Namelist> diagnosticsNamelists = outputModel.getNamelists();
+		diagnosticsNamelists.add(diagnosticsList);
+		final EList<Namelist> diagStatisNamelists = outputModel.getNamelists();
+		diagStatisNamelists.add(diagStatisParms);
+		return outputModel;
+	}
+
+	/**
+	 * Creates the general setup parameters of both namelists.
+	 *
+	 * @param diagnostics          the model
+	 * @param diagnosticsList      the output namelist for DIAGNOSTICS_LIST
+	 * @param diagStatisics        the output namelist for DIAG_STATIS_PARMS
+	 */
+	private void createGeneralSetup(final Diagnostics diagnostics,
+			final Namelist diagnosticsList,
+			final Namelist diagStatisics) {
+		/* Diagnostics list parameters */
+		final DiagnosticValueParameterAssignment format = this.findValueParameterAssignment(diagnostics.getModifiers(),
+				"format");
+		final DiagnosticFlagParameterAssignment dumpAtLast = this.findFlagParameterAssignment(diagnostics.getModifiers(),
+				"dumpAtLast");
+		// format, diagSt_regMaskFile, nSetRegMskFile, set_regMask and val_regMask are all
+		// dereferenced without a null check. Each of them must therefore be assigned in the
+		// diagnostics modifiers. diag_mnc is true only when format refers to the enumeration value
+		// named "netcdf".
+		this.createParameter(diagnosticsList.getParameters(), "diag_mnc", null,
+				"netcdf".equals(this.findEnumerationValue(format.getValue())));
+		// dumpAtLast is a flag, so its presence means true. It is always written, and it is false
+		// when absent.
+		this.createParameter(diagnosticsList.getParameters(), "dumpAtLast", null, dumpAtLast != null);
+		/* Diagnostics Statistics parameters (DIAG_STATIS_PARMS) */
+		final DiagnosticFlagParameterAssignment diagSt_mnc = this.findFlagParameterAssignment(diagnostics.getModifiers(),
+				"diagSt_mnc");
+		final String diagSt_regMaskFile = findStringValue(findValueParameterAssignment(diagnostics.getModifiers(), "diagSt_regMaskFile").getValue());
+		final Integer nSetRegMskFile = findIntValue(findValueParameterAssignment(diagnostics.getModifiers(), "nSetRegMskFile").getValue());
+		final DiagnosticValueParameterAssignment set_regMask = this.findValueParameterAssignment(diagnostics.getModifiers(),
+				"set_regMask");
+		final DiagnosticValueParameterAssignment val_regMask = this.findValueParameterAssignment(diagnostics.getModifiers(),
+				"val_regMask");
+		// Like dumpAtLast, diagSt_mnc is true exactly when the flag is present.
+		this.createParameter(diagStatisics.getParameters(), "diagSt_mnc", null, diagSt_mnc != null);
+		// A null here means the literal was not of the expected kind, so the parameter is left out
+		// of the namelist.
+		if (diagSt_regMaskFile != null) {
+			this.createParameter(diagStatisics.getParameters(), "diagSt_regMaskFile", diagSt_regMaskFile);
+		}
+		if (nSetRegMskFile != null) {
+			this.createParameter(diagStatisics.getParameters(), "nSetRegMskFile", nSetRegMskFile);
+		}
+		createSetRegMask(diagStatisics, set_regMask);
+		createSetRegMask(diagStatisics, val_regMask);
+	}
+
+	/**
+	 * The literal is read from two getLeft() levels down. A non-Text literal gives null.
+	 */
+	private String findStringValue(ConfigurationExpression expression) {
+		var literal = expression.getLeft().getLeft();
+		if (literal instanceof Text) {
+			return ((Text) literal).getValue();
+		}
+		return null;
+	}
+	
+	/**
+	 * The literal is read the same way, and any literal other than IntNumber gives null.
+	 */
+	private Integer findIntValue(ConfigurationExpression expression) {
+		var literal = expression.getLeft().getLeft();
+		if (literal instanceof IntNumber) {
+			return  ((IntNumber) literal).getValue();
+		}
+		return null;
+	}
+
+	/**
+	 * The name is returned only when the reference resolves to an EnumerationValue. Otherwise the
+	 * result is null.
+	 */
+	private String findEnumerationValue(ConfigurationExpression expression) {
+		Literal literal = expression.getLeft().getLeft();
+		if ((literal instanceof NamedElementReference)) {
+			NamedElement declaration = ((NamedElementReference)literal).getDeclaration();
+			if ((declaration instanceof EnumerationValue)) {
+				NamedElement enumerationDeclaration = ((NamedElementReference)literal).getDeclaration();
+				return ((EnumerationValue) enumerationDeclaration).getName();
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Only the first dimension of the mask assignment is used as the subscript. The parameter is
+	 * written under the declaration's own name, and only when the value is an Array literal. A
+	 * named reference or any other value writes nothing.
+	 */
+	private void createSetRegMask(final Namelist diagStatisics, final DiagnosticValueParameterAssignment regMask) {
+		final Dimension dimension = (Dimension) regMask.getDimensions().get(0);
+		final ArrayList<RangeSpecification> set_regMaskRange = new ArrayList<RangeSpecification>();
+		RangeSpecification _xblockexpression = null;
+		{
+			RangeSpecification rangeSpecification = null;
+		boolean matched = false;
+		// A dimension that is neither single nor a range leaves the range null, and that null is
+		// still added to the list.
+		if (dimension instanceof SingleDimension) {
+			matched = true;
+			rangeSpecification = this.createRangeSpecification(((SingleDimension)dimension).getValue());
+		}
+		if (!matched) {
+			if (dimension instanceof RangeDimension) {
+				matched = true;
+				rangeSpecification = this.createRangeSpecification(((RangeDimension)dimension).getStart(), ((RangeDimension)dimension).getEnd());
+			}
+		}
+			_xblockexpression = rangeSpecification;
+		}
+		final RangeSpecification r1 = _xblockexpression;
+		set_regMaskRange.add(r1);
+		final EObject array = this.findValue(regMask.getValue());
+		if ((array instanceof Array)) {
+			final ArrayList<?> value = this.createValueCollection(regMask.getDeclaration().getType().getType(),
+					((Array)array).getElements());
+			this.createParameter(diagStatisics.getParameters(), regMask.getDeclaration().getName(), set_regMaskRange,
+					value);
+		}
+	}
+
+	/**
+	 * Only Array and NamedElementReference literals are returned, and anything else gives null.
+	 */
+	private EObject findValue(final ConfigurationExpression expression) {
+		final Literal literal = expression.getLeft().getLeft();
+		if ((literal instanceof Array)) {
+			return literal;
+		}
+		if ((literal instanceof NamedElementReference)) {
+			return literal;
+		}
+		return null;
+	}
+
+	/**
+	 * Creates the log configuration section for the given configuration.
+	 *
+	 * @param configuration   the model entity
+	 * @param namelist        the output namelist for the log configuration
+	 * @param statisticsList  the output namelist for the log statistics.
+	 * @param logNumber       the outlet used for every parameter.
+	 */
+	private void createLogConfiguration(final LogConfiguration configuration,
+			final Namelist namelist,
+			final Namelist statisticsList,
+			final int logNumber) {
+		// ==== Read values
+		final DiagnosticValueParameterAssignment logmode = this.findValueParameterAssignment(configuration
+				.getDiagnosticParameters(), "logmode");
+		// When no logmode is assigned, the log defaults to snapshot mode, which keeps the written
+		// frequency positive.
+		boolean isSnap = false;
+		if (logmode != null) {
+			final ConfigurationExpression logmodeExpression = logmode.getValue();
+			isSnap = "snap".equals(((NamedElementReference) logmodeExpression).getDeclaration().getName());
+		} else {
+			isSnap = true;
+		}
+		final boolean logmodeValue = isSnap;
+		final Functions.Function1<DiagnosticValueParameterAssignment, Boolean> _function = (final DiagnosticValueParameterAssignment it) -> {
+			return Boolean.valueOf("frequency".equals(it.getDeclaration().getName()));
+		};
+		final DiagnosticValueParameterAssignment frequency = IterableExtensions.findFirst(
+				Iterables.<DiagnosticValueParameterAssignment> filter(configuration.getDiagnosticParameters(),
+						DiagnosticValueParameterAssignment.class),
+				_function);
+		this.findValueParameterAssignment(configuration.getDiagnosticParameters(), "averagingFreq");
+		final DiagnosticValueParameterAssignment fileFlagsAssignment = this.findValueParameterAssignment(configuration
+				.getDiagnosticParameters(), "fileFlags");
+		ConfigurationExpression fileFlagsExpression = null;
+		if (fileFlagsAssignment != null) {
+			fileFlagsExpression = fileFlagsAssignment.getValue();
+		}
+		String fileFlagsText = null;
+		if ((Text) fileFlagsExpression != null) {
+			fileFlagsText = ((Text) fileFlagsExpression).getValue();
+		}
+		final String fileFlags = fileFlagsText;
+		this.findValueParameterAssignment(configuration.getDiagnosticParameters(), "imePhase");
+		this.findValueParameterAssignment(configuration.getDiagnosticParameters(), "missing_value");
+		this.findValueParameterAssignment(configuration.getDiagnosticParameters(), "repeatCycle");
+		// ==== Write values to model
+		this.createParameter(namelist.getParameters(), "filename", this.createCollection(this.createRangeSpecification(
+				logNumber)), configuration.getFilePrefix());
+		// fileFlags is written even when no fileFlags assignment exists, and in that case it holds
+		// a null string.
+		this.createParameter(namelist.getParameters(), "fileFlags",
+				this.createCollection(this.createRangeSpecification(logNumber)), fileFlags);
+		this.findValueParameterAssignment(configuration.getDiagnosticParameters(), "stat_fname");
+		this.findValueParameterAssignment(configuration.getDiagnosticParameters(), "stat_phase");
+		this.findValueParameterAssignment(configuration.getDiagnosticParameters(), "stat_freq");
+		this.findValueParameterAssignment(configuration.getDiagnosticParameters(), "timePhase");
+		if (frequency != null) {
+			final ConfigurationExpression frequencyExpression = frequency.getValue();
+			final int frequencyValue = ((IntNumber) frequencyExpression).getValue();
+			final EList<Parameter> _parameters = namelist.getParameters();
+			final ArrayList<RangeSpecification> _createCollection = this.createCollection(this.createRangeSpecification(
+					logNumber));
+			int _xifexpression = 0;
+			// A snapshot log keeps the frequency positive, and any other logmode negates it. A
+			// frequency of 3600 is written as 3600 for snap and as -3600 otherwise.
+			if (logmodeValue) {
+				_xifexpression = frequencyValue;
+			} else {
+				_xifexpression = (frequencyValue * (-1));
+			}
+			// The int frequency widens to long here, so the long overload writes it as an
+			// IntValue.
+			this.createParameter(_parameters, "frequency", _createCollection, _xifexpression);
+		}
+		// Every plain parameter of the log configuration becomes one "fields" entry. Its
+		// subscripts are its own dimensions, in declared order, followed by the outlet.
+		Consumer<ParameterAssignment> _function_1 = (ParameterAssignment it) -> {
+			ArrayList<RangeSpecification> ranges = new ArrayList<RangeSpecification>();
+			Consumer<Dimension> _function_2 = (Dimension dimension) -> {
+				RangeSpecification rangeSpecification = null;
+				boolean matched = false;
+				if (dimension instanceof SingleDimension) {
+					matched = true;
+					rangeSpecification = this.createRangeSpecification(((SingleDimension)dimension).getValue());
+				}
+				if (!matched) {
+					if (dimension instanceof RangeDimension) {
+						matched = true;
+						rangeSpecification = this.createRangeSpecification(((RangeDimension)dimension).getStart(), ((RangeDimension)dimension).getEnd());
+					}
+				}
+				
+				ranges.add(rangeSpecification);
+			};
+			it.getDimensions().forEach(_function_2);
+			// The outlet index is appended after the declared dimensions, so it is always the last
+			// subscript. A dimension 1:5 on outlet 2 gives fields(1:5,2).
+			final SimpleRangeSpecification outletRange = createRangeSpecification(logNumber);
+			ranges.add(outletRange);
+			final Literal leftLiteral = it.getValue().getLeft().getLeft();
+			// The assigned value must be an Array literal, because its elements become the values
+			// of fields.
+			final ArrayList<?> values = this.createValueCollection(it.getDeclaration().getType().getType(), ((Array) leftLiteral).getElements() );
+			this.createParameter(namelist.getParameters(), "fields", ranges, values);
+		};
+		configuration.getParameters().forEach(_function_1);
+	}
+	
+	/**
+	 * Array types are unwrapped recursively down to their element type. Values are then converted
+	 * by the primitive type's lower-case name. An unmatched primitive name or any other kind of
+	 * type returns null.
+	 */
+	private ArrayList<?> createValueCollection(Type type, Collection<Primitive> inputValues) {
+		ArrayList<?> _xblockexpression = null;
+		{
+			boolean matched = false;
+			if (type instanceof ArrayType) {
+				matched = true;
+				// The element type of a nested array type is reached by recursion, so int[][]
+				// converts like int.
+				return createValueCollection(((ArrayType)type).getType(), inputValues);
+			}
+			if (!matched) {
+				if (type instanceof PrimitiveType) {
+					matched = true;
+					String _name = ((PrimitiveType)type).getName();
+					boolean matchedName = false;
+					{
+						String _lowerCaseName = PrimitiveTypes.BOOLEAN.lowerCaseName();
+						final String boolName = _lowerCaseName;
+						boolean _equals = Objects.equal(_name, boolName);
+						if (_equals) {
+							matchedName = true;
+							final ArrayList<Boolean> values = new ArrayList<Boolean>();
+							final Consumer<Primitive> _function = (Primitive it) -> {
+								final Boolean boolValue = ((Bool)it).getValue();
+								values.add(boolValue);
+							};
+							inputValues.forEach(_function);
+							return values;
+						}
+						if (!matchedName) {
+							{
+								String _lowerCaseName_1 = PrimitiveTypes.INT.lowerCaseName();
+								final String intName = _lowerCaseName_1;
+								boolean _equals_1 = Objects.equal(_name, intName);
+								if (_equals_1) {
+									matchedName = true;
+									ArrayList<Integer> _arrayList = new ArrayList<Integer>();
+									final ArrayList<Integer> values_1 = _arrayList;
+									final Consumer<Primitive> _function_1 = (Primitive it) -> {
+										final int intValue = ((IntNumber)it).getValue();
+										values_1.add(Integer.valueOf(intValue));
+									};
+									inputValues.forEach(_function_1);
+									return values_1;
+								}
+							}
+						}
+						if (!matchedName) {
+							{
+								String _lowerCaseName_2 = PrimitiveTypes.FLOAT.lowerCaseName();
+								final String floatName = _lowerCaseName_2;
+								boolean _equals_2 = Objects.equal(_name, floatName);
+								if (_equals_2) {
+									matchedName = true;
+									final ArrayList<Double> values_2 = new ArrayList<Double>();
+									final Consumer<Primitive> _function_2 = (Primitive value) -> {
+										try {
+											double floatValue = 0;
+											boolean matchedFloat = false;
+											// Float accepts integer literals as well, widening
+											// them, so IntNumber 3 becomes 3.0. Any other literal
+											// raises InternalErrorException.
+											if (value instanceof FloatNumber) {
+												matchedFloat = true;
+												floatValue = ((FloatNumber)value).getValue();
+											}
+											if (!matchedFloat) {
+												if (value instanceof IntNumber) {
+													matchedFloat = true;
+													final int intValue = ((IntNumber)value).getValue();
+													floatValue = intValue;
+												}
+											}
+											if (!matchedFloat) {
+												Class<? extends Primitive> _class = value.getClass();
+												String _canonicalName = _class.getCanonicalName();
+												String _format = String.format("Found %s as float value.", _canonicalName);
+												throw new InternalErrorException(_format);
+											}
+											values_2.add(Double.valueOf(floatValue));
+										} catch (Throwable _e) {
+											// sneakyThrow lets the exception pass out of the
+											// Consumer lambda without being declared or wrapped.
+											throw Exceptions.sneakyThrow(_e);
+										}
+									};
+									inputValues.forEach(_function_2);
+									return values_2;
+								}
+							}
+						}
+						if (!matchedName) {
+							{
+								String _lowerCaseName_3 = PrimitiveTypes.STRING.lowerCaseName();
+								final String stringName = _lowerCaseName_3;
+								boolean _equals_3 = Objects.equal(_name, stringName);
+								if (_equals_3) {
+									matchedName = true;
+									ArrayList<String> _arrayList_1 = new ArrayList<String>();
+									final ArrayList<String> values_3 = _arrayList_1;
+									final Consumer<Primitive> _function_3 = (Primitive it) -> {
+										final String stringValue = ((Text)it).getValue();
+										values_3.add(stringValue);
+									};
+									inputValues.forEach(_function_3);
+									return values_3;
+								}
+							}
+						}
+					}
+				}
+			}
+			if (!matched) {
+				// Enumeration values are written as the names of the referenced declarations.
+				if (type instanceof EnumerationType) {
+					matched = true;
+					ArrayList<String> _arrayList = new ArrayList<String>();
+					final ArrayList<String> values = _arrayList;
+					final Consumer<Primitive> _function = (Primitive it) -> {
+						String _name = ((NamedElementReference)it).getDeclaration().getName();
+						values.add(_name);
+					};
+					inputValues.forEach(_function);
+					return values;
+				}
+			}
+		}
+		return _xblockexpression;
+	}
+
+	/**
+	 * This returns a new mutable list holding exactly the given item.
+	 */
+	private <T> ArrayList<T> createCollection(final T item) {
+		final ArrayList<T> collection = new ArrayList<T>();
+		collection.add(item);
+		return collection;
+	}
+
+	/**
+	 * The ranges are copied onto the parameter in the given order, and null means no subscripts.
+	 * The result is the return value of EList.add.
+	 */
+	private boolean createParameter(final EList<Parameter> parameters, final String name,
+			final Collection<RangeSpecification> ranges, final Collection<?> values) {
+		boolean _xblockexpression = false;
+		{
+			boolean result = false;
+			final Parameter parameter = this.NAMELIST_FACTORY.createParameter();
+			parameter.setName(name);
+			if (ranges != null) {
+				final Consumer<RangeSpecification> _function = (RangeSpecification it) -> {
+					parameter.getRangeSpecifications().add(it);
+				};
+				ranges.forEach(_function);
+			}
+			// More than one value becomes an ArrayExpression, and exactly one becomes a scalar
+			// value. The values must hold at least one element, because the scalar branch reads
+			// index 0.
+			final int size = values.size();
+			final boolean hasMany = size > 1;
+			if (hasMany) {
+				final ArrayExpression valueArray = this.NAMELIST_FACTORY.createArrayExpression();
+				final Consumer<Object> _function_1 = (Object it) -> {
+					final EList<Expression> _values = valueArray.getValues();
+					final Value _value = this.createValue(it);
+					_values.add(_value);
+				};
+				values.forEach(_function_1);
+				parameter.setValue(valueArray);
+			} else {
+				parameter.setValue(this.createValue(((Object[]) Conversions.unwrapArray(values, Object.class))[0]));
+			}
+			result = parameters.add(parameter);
+			_xblockexpression = result;
+		}
+		return _xblockexpression;
+	}
+
+	/**
+	 * This writes an unsubscripted string parameter.
+	 */
+	private boolean createParameter(final EList<Parameter> parameters, final String name, final String value) {
+		boolean _xblockexpression = false;
+		{
+			boolean result = false;
+			final Parameter parameter = this.NAMELIST_FACTORY.createParameter();
+			parameter.setName(name);
+			parameter.setValue(this.createValue(value));
+			result = parameters.add(parameter);
+			_xblockexpression = result;
+		}
+		return _xblockexpression;
+	}
+
+	/**
+	 * This writes an unsubscripted integer parameter, and a null Integer yields a null value
+	 * through createValue.
+	 */
+	private boolean createParameter(final EList<Parameter> parameters, final String name, final Integer value) {
+		boolean _xblockexpression = false;
+		{
+			boolean result = false;
+			final Parameter parameter = this.NAMELIST_FACTORY.createParameter();
+			parameter.setName(name);
+			parameter.setValue(this.createValue(value));
+			result = parameters.add(parameter);
+			_xblockexpression = result;
+		}
+		return _xblockexpression;
+	}
+
+	/**
+	 * Only Boolean, Integer, Double and String are converted. Any other object, including null or
+	 * Long, yields a null Value.
+	 */
+	private Value createValue(final Object object) {
+		boolean matched = false;
+		if (object instanceof Boolean) {
+			matched = true;
+			final BooleanValue value = this.NAMELIST_FACTORY.createBooleanValue();
+			value.setValue(((Boolean) object).booleanValue());
+			return value;
+		}
+		if (!matched) {
+			if (object instanceof Integer) {
+				matched = true;
+				final IntValue value_1 = this.NAMELIST_FACTORY.createIntValue();
+				value_1.setValue((((Integer) object)).intValue());
+				return value_1;
+			}
+		}
+		if (!matched) {
+			if (object instanceof Double) {
+				matched = true;
+				final FloatValue value_2 = this.NAMELIST_FACTORY.createFloatValue();
+				value_2.setValue((((Double) object)).doubleValue());
+				return value_2;
+			}
+		}
+		if (!matched) {
+			if (object instanceof String) {
+				matched = true;
+				final StringValue value_3 = this.NAMELIST_FACTORY.createStringValue();
+				value_3.setValue((String) object);
+				return value_3;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * The boolean is always wrapped as a BooleanValue, so false is written explicitly rather than
+	 * omitted.
+	 */
+	private void createParameter(final EList<Parameter> parameters, final String name,
+			final Collection<RangeSpecification> ranges, final boolean value) {
+		final Parameter parameter = this.NAMELIST_FACTORY.createParameter();
+		parameter.setName(name);
+		if (ranges != null) {
+			final Consumer<RangeSpecification> _function = (RangeSpecification it) -> {
+				parameter.getRangeSpecifications().add(it);
+			};
+			ranges.forEach(_function);
+		}
+		final BooleanValue parameterValue = this.NAMELIST_FACTORY.createBooleanValue();
+		parameterValue.setValue(value);
+		parameter.setValue(parameterValue);
+		parameters.add(parameter);
+	}
+
+	private void createParameter(final EList<Parameter> parameters, final String name,
+			final Collection<RangeSpecification> ranges, final String value) {
+		final Parameter parameter = this.NAMELIST_FACTORY.createParameter();
+		parameter.setName(name);
+		if (ranges != null) {
+			final Consumer<RangeSpecification> _function = (RangeSpecification it) -> {
+				parameter.getRangeSpecifications().add(it);
+			};
+			ranges.forEach(_function);
+		}
+		final StringValue parameterValue = this.NAMELIST_FACTORY.createStringValue();
+		parameterValue.setValue(value);
+		parameter.setValue(parameterValue);
+		parameters.add(parameter);
+	}
+
+	private void createParameter(final EList<Parameter> parameters, final String name,
+			final Collection<RangeSpecification> ranges, final long value) {
+		final Parameter parameter = this.NAMELIST_FACTORY.createParameter();
+		parameter.setName(name);
+		if (ranges != null) {
+			final Consumer<RangeSpecification> _function = (RangeSpecification it) -> {
+				parameter.getRangeSpecifications().add(it);
+			};
+			ranges.forEach(_function);
+		}
+		final IntValue parameterValue = this.NAMELIST_FACTORY.createIntValue();
+		parameterValue.setValue(value);
+		parameter.setValue(parameterValue);
+		parameters.add(parameter);
+	}
+
+	/**
+	 * This builds a start:end subscript, so start 1 and end 5 give 1:5.
+	 */
+	private ComplexRangeSpecification createRangeSpecification(final long start, final long end) {
+		final ComplexRangeSpecification rangeSpecification = this.NAMELIST_FACTORY.createComplexRangeSpecification();
+		rangeSpecification.setStart(start);
+		rangeSpecification.setEnd(end);
+		return rangeSpecification;
+	}
+
+	/**
+	 * This builds a single index, so place 2 gives the subscript (2).
+	 */
+	private SimpleRangeSpecification createRangeSpecification(final long place) {
+		final SimpleRangeSpecification rangeSpecification = this.NAMELIST_FACTORY.createSimpleRangeSpecification();
+		rangeSpecification.setSize(place);
+		return rangeSpecification;
+	}
+
+	/**
+	 * This returns the first value assignment whose declaration has the given name, or null if
+	 * there is none. Later duplicates are ignored.
+	 */
+	private DiagnosticValueParameterAssignment findValueParameterAssignment(
+			final EList<DiagnosticParameterAssignment> modifiers, final String name) {
+		final Functions.Function1<DiagnosticValueParameterAssignment, Boolean> _function = (
+				final DiagnosticValueParameterAssignment it) -> {
+			return Boolean.valueOf(name.equals(it.getDeclaration().getName()));
+		};
+		return IterableExtensions.findFirst(Iterables.<DiagnosticValueParameterAssignment> filter(modifiers,
+				DiagnosticValueParameterAssignment.class), _function);
+	}
+
+	/**
+	 * Flag assignments are searched in the same way. The first match wins, and absence gives null.
+	 */
+	private DiagnosticFlagParameterAssignment findFlagParameterAssignment(
+			final EList<DiagnosticParameterAssignment> modifiers, final String name) {
+		final Functions.Function1<DiagnosticFlagParameterAssignment, Boolean> _function = (
+				final DiagnosticFlagParameterAssignment it) -> {
+			return Boolean.valueOf(name.equals(it.getDeclaration().getName()));
+		};
+		return IterableExtensions.findFirst(Iterables.<DiagnosticFlagParameterAssignment> filter(modifiers,
+				DiagnosticFlagParameterAssignment.class), _function);
+	}
+}
