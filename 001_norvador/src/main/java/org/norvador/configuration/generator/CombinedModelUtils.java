@@ -301,6 +301,10 @@ public class CombinedModelUtils {
   }
   
   public static Unit createUnit(final org.norvador.declaration.units.Unit unitDeclaration) {
+    // A declaration without a unit gives an assignment without a unit.
+    if (unitDeclaration == null) {
+      return null;
+    }
     final Unit unit = ConfigurationFactory.eINSTANCE.createUnit();
     unit.setUnit(CombinedModelUtils.createUnitString(unitDeclaration));
     return unit;

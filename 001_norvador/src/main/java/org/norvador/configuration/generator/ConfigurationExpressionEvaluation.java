@@ -115,15 +115,16 @@ public class ConfigurationExpressionEvaluation {
 	/**
 	 * The cast throws ClassCastException if the map holds a different element type for this
 	 * declaration. Without an assignment, the default is evaluated in declaration scope, not
-	 * configuration scope.
+	 * configuration scope; without a default either, the value is null.
 	 */
 	private Object computeParameterGroupDeclaration(final ParameterDeclaration declaration) {
 		final ParameterAssignment parameterAssignment = (ParameterAssignment) map.getConfigurationElement(declaration);
 		if (parameterAssignment != null) {
 			return this.compute(parameterAssignment.getValue());
-		} else {
+		} else if (declaration.getDefaultValue() != null) {
 			return this.declarationExpressionEvaluation.compute(declaration.getDefaultValue());
 		}
+		return null;
 	}
 
 	protected Object _compute(final Value literal) {
