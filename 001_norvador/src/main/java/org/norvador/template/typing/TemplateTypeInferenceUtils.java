@@ -40,6 +40,7 @@ import org.norvador.expression.types.Type;
 import org.norvador.expression.types.TypeReference;
 import org.norvador.template.templates.AdditionExpression;
 import org.norvador.template.templates.ArithmeticExpression;
+import org.norvador.template.templates.ArrayAccess;
 import org.norvador.template.templates.ArrayExpression;
 import org.norvador.template.templates.BooleanValue;
 import org.norvador.template.templates.Case;
@@ -50,6 +51,7 @@ import org.norvador.template.templates.FloatValue;
 import org.norvador.template.templates.FunctionReference;
 import org.norvador.template.templates.IntValue;
 import org.norvador.template.templates.Loop;
+import org.norvador.template.templates.LoopCounter;
 import org.norvador.template.templates.NamedElementReference;
 import org.norvador.template.templates.RichString;
 import org.norvador.template.templates.RichStringLiteral;
@@ -221,6 +223,21 @@ public class TemplateTypeInferenceUtils {
 		}
 		return TemplateTypeInferenceUtils.createAtomicNamedElementReferenceTypeDescriptor(
 			reference.getElement());
+	}
+
+	/**
+	 * An element of the referenced array: its type with the first dimension removed.
+	 */
+	static protected TypeDescriptor _getTypeDescriptor(final ArrayAccess access) {
+		final TypeDescriptor array = TemplateTypeInferenceUtils.getTypeDescriptor(access.getReference());
+		if (array != null && !array.getDimensions().isEmpty()) {
+			array.getDimensions().remove(0);
+		}
+		return array;
+	}
+
+	static protected TypeDescriptor _getTypeDescriptor(final LoopCounter counter) {
+		return TemplateTypeInferenceUtils.makeTypeDescriptor(counter, PrimitiveTypes.INT);
 	}
 
 	static protected TypeDescriptor _getTypeDescriptor(final RichString literal) {
@@ -440,7 +457,7 @@ public class TemplateTypeInferenceUtils {
 				return TemplateTypeInferenceUtils.getTypeDescriptor(attribute);
 			}
 			if (!matched) {
-				if (element instanceof ParameterGroupDeclaration) {
+				if (element instanceof ParameterGroupDeclaration || element instanceof NamedType) {
 					matched = true;
 					return TemplateTypeInferenceUtils.getTypeDescriptor(attribute);
 				}
@@ -448,7 +465,7 @@ public class TemplateTypeInferenceUtils {
 			final String message = String.format(
 				("Error: %s createComposedNamedElementReferenceTypeDescriptor: unsupported element type %s\n"),
 				TemplateTypeInferenceUtils.class.getCanonicalName(), element.getClass());
-			// Reached for any element other than a template parameter or a parameter group.
+			// Reached for any element other than a template parameter, a parameter group or a type.
 			throw new InternalErrorException(message);
 		} catch (Throwable _e) {
 			throw Exceptions.sneakyThrow(_e);
@@ -523,6 +540,10 @@ public class TemplateTypeInferenceUtils {
 			return _getTypeDescriptor((IntValue)reference);
 		} else if (reference instanceof Loop) {
 			return _getTypeDescriptor((Loop)reference);
+		} else if (reference instanceof ArrayAccess) {
+			return _getTypeDescriptor((ArrayAccess)reference);
+		} else if (reference instanceof LoopCounter) {
+			return _getTypeDescriptor((LoopCounter)reference);
 		} else if (reference instanceof RichString) {
 			return _getTypeDescriptor((RichString)reference);
 		} else if (reference instanceof StringValue) {

@@ -1,5 +1,8 @@
 package org.norvador.template.validation;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.validation.Check;
@@ -30,6 +33,11 @@ import org.norvador.template.templates.NamedElementReference;
 import org.norvador.template.templates.RichString;
 import org.norvador.template.templates.Switch;
 import org.norvador.template.templates.Template;
+import org.norvador.template.templates.TemplateConditional;
+import org.norvador.template.templates.TemplateElse;
+import org.norvador.template.templates.TemplateElseConditional;
+import org.norvador.template.templates.TemplateEnd;
+import org.norvador.template.templates.TemplateLoop;
 import org.norvador.template.templates.TemplateParameter;
 import org.norvador.template.templates.TemplatesPackage;
 import org.norvador.template.templates.TypeCase;
@@ -95,7 +103,7 @@ public class TemplatesValidator extends AbstractTemplatesValidator {
 			final TypeDescriptor rightType = TemplateTypeInferenceUtils.computeType(expression.getRight());
 			if (!TypingUtils.matchType(leftType, rightType)) {
 				this.error(String.format("Types in addition expression do mot match. left %s, right %s", leftType.toString(), rightType.toString()),
-						TemplatesPackage.Literals.ARITHMETIC_EXPRESSION__RIGHT, INVALID_NAME);
+						TemplatesPackage.Literals.ADDITION_EXPRESSION__RIGHT, INVALID_NAME);
 			}
 		}
 
@@ -222,14 +230,15 @@ public class TemplatesValidator extends AbstractTemplatesValidator {
 	 * The loop variable must have exactly one dimension: 0 means a scalar, 2 or more a
 	 * multi-dimensional array.
 	 */
+	@Check
 	public void checkLoop(final Loop loopExpression) {
 		final TypeDescriptor typeDescriptor = TemplateTypeInferenceUtils.getTypeDescriptor(loopExpression.getVariable());
 		final int size = typeDescriptor.getDimensions().size();
 		if (size == 0) {
-			this.error(String.format("A loop needs a list. However variable %s is a scalar value.", this.convertToString(loopExpression)), TemplatesPackage.Literals.LOOP__VARIABLE,
+			this.error(String.format("A loop needs a list. However variable %s is a scalar value.", this.convertToString(loopExpression.getVariable())), TemplatesPackage.Literals.LOOP__VARIABLE,
 					INVALID_NAME);
 		} else if (size > 1) {
-			this.error(String.format("A loops needs a list. However variable %s is a multi dimensional array.", this.convertToString(loopExpression)),
+			this.error(String.format("A loops needs a list. However variable %s is a multi dimensional array.", this.convertToString(loopExpression.getVariable())),
 					TemplatesPackage.Literals.LOOP__VARIABLE, INVALID_NAME);
 		}
 	}
@@ -244,6 +253,11 @@ public class TemplatesValidator extends AbstractTemplatesValidator {
 		if (richString.getExpressions().size() > 0) {
 			final TypeDescriptor stringType = TypingUtils.getTypeDescriptor(PrimitiveTypes.STRING, richString.eResource().getResourceSet());
 			for (final EObject element : richString.getExpressions()) {
+				// IF, ELIF, ELSE, FOR and END markers write nothing themselves.
+				if (element instanceof TemplateConditional || element instanceof TemplateElseConditional || element instanceof TemplateElse
+						|| element instanceof TemplateLoop || element instanceof TemplateEnd) {
+					continue;
+				}
 				final TypeDescriptor type;
 				if (element instanceof NamedElementReference) {
 					final NamedElementReference reference = (NamedElementReference) element;
@@ -262,9 +276,10 @@ public class TemplatesValidator extends AbstractTemplatesValidator {
 						type = TemplateTypeInferenceUtils.getTypeDescriptor(element);
 					}
 				} else if (element instanceof LoopReference) {
-					// A loop reference is typed by the variable of its nearest enclosing Loop.
-					final Loop loop = this.findParent(element, Loop.class);
-					type = TemplateTypeInferenceUtils.getTypeDescriptor(loop.getVariable());
+					// A loop reference is an element of the variable of its nearest loop: a FOR
+					// still open before it in this rich string, else the enclosing Loop.
+					type = TemplateTypeInferenceUtils.getTypeDescriptor(this.findLoopVariable(richString, element));
+					type.getDimensions().remove(0);
 				} else {
 					type = TemplateTypeInferenceUtils.getTypeDescriptor(element);
 				}
@@ -273,6 +288,28 @@ public class TemplatesValidator extends AbstractTemplatesValidator {
 				}
 			}
 		}
+	}
+
+	/**
+	 * The variable of the innermost FOR marker that is still open at the element, or of the
+	 * nearest Loop around the rich string. IF and FOR markers open a block, END closes the last
+	 * one.
+	 */
+	private org.norvador.expression.expression.NamedElementReference findLoopVariable(final RichString richString, final EObject element) {
+		final Deque<EObject> open = new ArrayDeque<>();
+		for (final EObject part : richString.getExpressions().subList(0, richString.getExpressions().indexOf(element))) {
+			if (part instanceof TemplateLoop || part instanceof TemplateConditional) {
+				open.push(part);
+			} else if (part instanceof TemplateEnd && !open.isEmpty()) {
+				open.pop();
+			}
+		}
+		for (final EObject block : open) {
+			if (block instanceof TemplateLoop) {
+				return ((TemplateLoop) block).getVariable();
+			}
+		}
+		return this.findParent(richString, Loop.class).getVariable();
 	}
 
 	/**
