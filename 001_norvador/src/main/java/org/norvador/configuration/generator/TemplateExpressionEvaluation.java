@@ -247,7 +247,8 @@ public class TemplateExpressionEvaluation {
 
 	/**
 	 * A value of n dimensions is a list whose elements have n - 1 dimensions. A scalar matches
-	 * its primitive type by name, or the enumeration type that holds it.
+	 * its primitive type by name, an int also float as in TypingUtils.matchType, or the
+	 * enumeration type that holds it.
 	 */
 	private boolean matchesType(final Type type, final int dimensions, final Object value) {
 		if (dimensions > 0) {
@@ -264,7 +265,7 @@ public class TemplateExpressionEvaluation {
 			case "int":
 				return value instanceof Long;
 			case "float":
-				return value instanceof Double;
+				return value instanceof Double || value instanceof Long;
 			case "string":
 				return value instanceof String;
 			default:
