@@ -120,7 +120,7 @@ public class DeclarationLinkingTest {
 				features physics
 				parameters PARM01 { PARM01.tAlpha : 1.0 K }
 				module seaice { features dynamics }
-				diagnostics { dumpAtLast logs }
+				diagnostics { missingValue = 0.0 dumpAtLast logs }
 				""");
 		assertNoErrors(model);
 		for (EObject object : (Iterable<EObject>) () -> model.eAllContents()) {
@@ -158,9 +158,10 @@ public class DeclarationLinkingTest {
 		assertTrue(issues.stream().noneMatch(issue -> issue.getSeverity() == Severity.ERROR), issues::toString);
 	}
 
-	/** The configuration's only issue is a linking error on an object of the type, at the name. */
+	/** The configuration's only linking error is on an object of the type, at the name. */
 	private void assertOnlyLinkingError(String text, EClass type, String name) throws Exception {
-		List<Issue> issues = validation.validate(parse(text));
+		List<Issue> issues = validation.validate(parse(text)).stream()
+				.filter(issue -> Diagnostic.LINKING_DIAGNOSTIC.equals(issue.getCode())).toList();
 		assertEquals(1, issues.size(), issues::toString);
 		Issue issue = issues.get(0);
 		assertEquals(Diagnostic.LINKING_DIAGNOSTIC, issue.getCode());

@@ -1,11 +1,18 @@
 package org.norvador.declaration.typing;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.xtext.nodemodel.ICompositeNode;
+import org.eclipse.xtext.nodemodel.util.NodeModelUtils;
+import org.norvador.configuration.configuration.Dimension;
+import org.norvador.configuration.configuration.RangeDimension;
+import org.norvador.configuration.configuration.SingleDimension;
 import org.norvador.declaration.InternalErrorException;
+import org.norvador.declaration.declaration.DiagnosticValueParameterDeclaration;
 import org.norvador.declaration.declaration.ParameterDeclaration;
 import org.norvador.expression.expression.ArithmeticExpression;
 import org.norvador.expression.expression.ArrayExpression;
@@ -22,7 +29,6 @@ import org.norvador.expression.expression.StringValue;
 import org.norvador.expression.types.Attribute;
 import org.norvador.expression.types.Enumeral;
 import org.norvador.expression.types.EnumerationType;
-import org.norvador.expression.types.NamedElement;
 import org.norvador.expression.types.NamedType;
 import org.norvador.expression.types.PrimitiveType;
 import org.norvador.expression.types.RangeType;
@@ -138,18 +144,23 @@ public class TypingUtils {
 	}
 
 	/**
-	 * The left operand's type when the right one matches it, else null.
+	 * An operation has its left operand's type; the validators report operands that do not match.
 	 */
 	private static TypeDescriptor operationType(final Expression left, final Expression right) {
-		final TypeDescriptor leftType = TypingUtils.computeTypeDescriptor(left);
-		return TypingUtils.matchType(leftType, TypingUtils.computeTypeDescriptor(right)) ? leftType : null;
+		return TypingUtils.computeTypeDescriptor(left);
 	}
 
 	/**
-	 * The type of a value held by a declaration element: a parameter or attribute has its
-	 * declared type, an enumeral its enumeration, a type itself.
+	 * The type of a value, or of the values a declaration element holds: a parameter, diagnostic
+	 * value or attribute has its declared type, an enumeral its enumeration, a type itself.
 	 */
-	private static TypeDescriptor getTypeDescriptor(final NamedElement element) {
+	public static TypeDescriptor getTypeDescriptor(final EObject element) {
+		if (element instanceof Expression) {
+			return TypingUtils.computeTypeDescriptor((Expression) element);
+		}
+		if (element instanceof DiagnosticValueParameterDeclaration) {
+			return TypingUtils.getTypeDescriptor(((DiagnosticValueParameterDeclaration) element).getType());
+		}
 		if (element instanceof ParameterDeclaration) {
 			return TypingUtils.getTypeDescriptor(((ParameterDeclaration) element).getType());
 		}
@@ -163,6 +174,42 @@ public class TypingUtils {
 			return new TypeDescriptor((Type) element, new ArrayList<DimensionDescriptor>());
 		}
 		throw new InternalErrorException("Unsupported element " + element.eClass().getName());
+	}
+
+	/**
+	 * The type that an assignment with these dimensions sets: each single index takes away the
+	 * declared dimension it selects, each range keeps it with the range's length.
+	 */
+	public static TypeDescriptor updateTypeDescriptor(final List<Dimension> dimensions, final TypeDescriptor declared) {
+		final List<DimensionDescriptor> result = new ArrayList<>(declared.getDimensions());
+		int position = 0;
+		for (final Dimension dimension : dimensions) {
+			if (position >= result.size()) {
+				break;
+			}
+			if (dimension instanceof SingleDimension) {
+				result.remove(position);
+			} else {
+				final RangeDimension range = (RangeDimension) dimension;
+				result.set(position++, new DimensionDescriptor(Long.valueOf(range.getEnd() - range.getStart() + 1)));
+			}
+		}
+		return new TypeDescriptor(declared.getType(), result);
+	}
+
+	/**
+	 * The text an element was written with, for messages.
+	 */
+	public static String convertToString(final EObject element) {
+		final ICompositeNode node = NodeModelUtils.findActualNodeFor(element);
+		return node == null ? element.eClass().getName() : NodeModelUtils.getTokenText(node);
+	}
+
+	/**
+	 * The name of an expression's type, such as "int" or "float[2]".
+	 */
+	public static String getLiteralType(final Expression expression) {
+		return String.valueOf(TypingUtils.computeTypeDescriptor(expression));
 	}
 
 	/**

@@ -5,28 +5,29 @@ import com.google.common.collect.Iterables;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.xtext.validation.Check;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
-import org.norvador.configuration.declaration.DiagnosticValueParameterDeclaration;
-import org.norvador.configuration.declaration.DiagnosticsDeclaration;
-import org.norvador.configuration.dsl.Array;
-import org.norvador.configuration.dsl.ConfigurationExpression;
-import org.norvador.configuration.dsl.ConfigurationModel;
-import org.norvador.configuration.dsl.DiagnosticValueParameterAssignment;
-import org.norvador.configuration.dsl.Diagnostics;
-import org.norvador.configuration.dsl.DslPackage;
-import org.norvador.configuration.dsl.ModelSetup;
-import org.norvador.configuration.dsl.MultiplyExpression;
-import org.norvador.configuration.dsl.ParameterAssignment;
-import org.norvador.configuration.dsl.Primitive;
-import org.norvador.configuration.dsl.Unit;
+import org.norvador.configuration.configuration.ConfigurationModel;
+import org.norvador.configuration.configuration.ConfigurationPackage;
+import org.norvador.configuration.configuration.DiagnosticValueParameterAssignment;
+import org.norvador.configuration.configuration.Diagnostics;
+import org.norvador.configuration.configuration.ModelSetup;
+import org.norvador.configuration.configuration.ParameterAssignment;
+import org.norvador.configuration.configuration.Unit;
 import org.norvador.configuration.parser.UnitParser;
 import org.norvador.configuration.parser.UnitsValidatorHelper;
-import org.norvador.configuration.typing.TypeDescriptor;
-import org.norvador.configuration.typing.TypingUtils;
+import org.norvador.declaration.declaration.DiagnosticValueParameterDeclaration;
+import org.norvador.declaration.declaration.DiagnosticsDeclaration;
+import org.norvador.declaration.typing.TypeDescriptor;
+import org.norvador.declaration.typing.TypingUtils;
+import org.norvador.expression.expression.ArithmeticExpression;
+import org.norvador.expression.expression.ArrayExpression;
+import org.norvador.expression.expression.Expression;
+import org.norvador.expression.expression.ExpressionPackage;
+import org.norvador.expression.expression.MultiplicationExpression;
 
 /**
  * This class contains custom validation rules. 
  */
-public class ConfigurationDSLValidator extends AbstractConfigurationDSLValidator {
+public class ConfigurationValidator extends AbstractConfigurationValidator {
 
 	/**
 	 * All errors in this class use this one issue code.
@@ -61,7 +62,7 @@ public class ConfigurationDSLValidator extends AbstractConfigurationDSLValidator
 					});
 			error("Missing required diagnostics settings: "
 					+ IterableExtensions.join(IterableExtensions.map(missingValueModifiers, it -> it.getName()), ", "),
-					DslPackage.Literals.DIAGNOSTICS__MODIFIERS, INVALID_NAME);
+					ConfigurationPackage.Literals.DIAGNOSTICS__MODIFIERS, INVALID_NAME);
 		}
 	}
 
@@ -82,7 +83,7 @@ public class ConfigurationDSLValidator extends AbstractConfigurationDSLValidator
 		if (!typesMatch) {
 			error(String.format("Setting %s is of type %s, but %s assigned", diagnosticValueParameterAssignment
 					.getDeclaration().getName(), modifierCheckedType.toString(), valueType.toString()),
-					DslPackage.Literals.DIAGNOSTIC_VALUE_PARAMETER_ASSIGNMENT__VALUE, INVALID_NAME);
+					ConfigurationPackage.Literals.DIAGNOSTIC_VALUE_PARAMETER_ASSIGNMENT__VALUE, INVALID_NAME);
 		}
 	}
 
@@ -97,12 +98,12 @@ public class ConfigurationDSLValidator extends AbstractConfigurationDSLValidator
 		if (!typesMatch) {
 			error(String.format("Parameter %s is of type '%s' expected, but specified value is of type '%s'",
 					parameterAssignment.getDeclaration().getName(), parameterCheckedType.toString(), valueType.toString())
-					, DslPackage.Literals.PARAMETER_ASSIGNMENT__DECLARATION, INVALID_NAME);
+					, ConfigurationPackage.Literals.PARAMETER_ASSIGNMENT__DECLARATION, INVALID_NAME);
 		}
 	}
 
 	@Check
-	public void checkValueType(final ConfigurationExpression expression) {
+	public void checkValueType(final ArithmeticExpression expression) {
 		final TypeDescriptor leftType = TypingUtils.getTypeDescriptor(expression.getLeft());
 		// Without a right operand there is nothing to compare the left type with.
 		if (expression.getRight() != null) {
@@ -113,29 +114,29 @@ public class ConfigurationDSLValidator extends AbstractConfigurationDSLValidator
 				error(String.format("Types for %s (%s) and %s (%s) are not compatible",
 						TypingUtils.convertToString(expression.getLeft()), leftType.toString(),
 						TypingUtils.convertToString(expression.getRight()), rightType.toString())
-						, DslPackage.Literals.CONFIGURATION_EXPRESSION__OPERATOR, INVALID_NAME);
+						, ExpressionPackage.Literals.ARITHMETIC_EXPRESSION__OPERATOR, INVALID_NAME);
 			}
 		}
 	}
 	@Check
-	public void checkValueType(final MultiplyExpression expression) {
+	public void checkValueType(final MultiplicationExpression expression) {
 		final TypeDescriptor leftType = TypingUtils.getTypeDescriptor(expression.getLeft());
 		if (expression.getRight() != null) {
 			final TypeDescriptor rightType = TypingUtils.getTypeDescriptor(expression.getRight());
-			// This mirrors the ConfigurationExpression check, with the error placed on the
-			// multiply operator.
+			// This mirrors the ArithmeticExpression check, with the error placed on the
+			// multiplication operator.
 			if (!TypingUtils.matchType(leftType, rightType) && !TypingUtils.matchType(rightType, leftType)) {
 				error(String.format("Types for %s (%s) and %s (%s) are not compatible",
 						TypingUtils.convertToString(expression.getLeft()), leftType.toString(),
 						TypingUtils.convertToString(expression.getRight()), rightType.toString())
-						, DslPackage.Literals.MULTIPLY_EXPRESSION__OPERATOR, INVALID_NAME);
+						, ExpressionPackage.Literals.MULTIPLICATION_EXPRESSION__OPERATOR, INVALID_NAME);
 			}
 		}
 	}
 
 	@Check
-	public void checkArrayValuesForType(final Array literal) {
-		final EList<Primitive> elements = literal.getElements();
+	public void checkArrayValuesForType(final ArrayExpression literal) {
+		final EList<Expression> elements = literal.getElements();
 		final int size = elements.size();
 		// An empty array is never reported. The first element fixes the reference type.
 		if (size > 0) {
@@ -147,7 +148,7 @@ public class ConfigurationDSLValidator extends AbstractConfigurationDSLValidator
 				final boolean sameType = TypingUtils.getLiteralType(element).equals(typeName);
 				if (!sameType) {
 					error(String.format("Type of array element %d does not match previous types", idx),
-							DslPackage.Literals.PARAMETER_ASSIGNMENT__VALUE, INVALID_NAME);
+							ExpressionPackage.Literals.ARRAY_EXPRESSION__ELEMENTS, idx, INVALID_NAME);
 				}
 			});
 		}
@@ -160,11 +161,11 @@ public class ConfigurationDSLValidator extends AbstractConfigurationDSLValidator
 		if (unit!=null) {
 			final String unitName = parameterAssignment.getUnit().getUnit();
 			final UnitParser x = new UnitParser(unitName);
-			final org.norvador.configuration.declaration.units.Unit res = x.parse();
+			final org.norvador.declaration.units.Unit res = x.parse();
 			final boolean compatible = UnitsValidatorHelper.areCompatible(res,parameterAssignment.getDeclaration().getUnit());
 			if (!compatible) {
 				error("Specified unit is not compatible with the required",
-						DslPackage.Literals.PARAMETER_ASSIGNMENT__UNIT, INVALID_NAME);
+						ConfigurationPackage.Literals.PARAMETER_ASSIGNMENT__UNIT, INVALID_NAME);
 			}
 		}
 	}
