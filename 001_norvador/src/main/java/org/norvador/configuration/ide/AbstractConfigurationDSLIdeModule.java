@@ -13,8 +13,8 @@ import org.eclipse.xtext.ide.editor.contentassist.antlr.internal.Lexer;
 import org.eclipse.xtext.ide.refactoring.IRenameStrategy2;
 import org.eclipse.xtext.ide.server.rename.IRenameService2;
 import org.eclipse.xtext.ide.server.rename.RenameService2;
-import org.norvador.configuration.ide.contentassist.antlr.ConfigurationDSLParser;
-import org.norvador.configuration.ide.contentassist.antlr.internal.InternalConfigurationDSLLexer;
+import org.norvador.configuration.ide.contentassist.antlr.ConfigurationParser;
+import org.norvador.configuration.ide.contentassist.antlr.internal.InternalConfigurationLexer;
 
 /**
  * Manual modifications go to {@link ConfigurationDSLIdeModule}.
@@ -29,14 +29,14 @@ public abstract class AbstractConfigurationDSLIdeModule extends DefaultIdeModule
 	public void configureContentAssistLexer(Binder binder) {
 		binder.bind(Lexer.class)
 			.annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.CONTENT_ASSIST"))
-			.to(InternalConfigurationDSLLexer.class);
+			.to(InternalConfigurationLexer.class);
 	}
 	
 	/**
 	 * The parser below resolves grammar elements to rule names through its NameMappings.
 	 */
 	public Class<? extends IContentAssistParser> bindIContentAssistParser() {
-		return ConfigurationDSLParser.class;
+		return ConfigurationParser.class;
 	}
 	
 	public Class<? extends IProposalConflictHelper> bindIProposalConflictHelper() {
