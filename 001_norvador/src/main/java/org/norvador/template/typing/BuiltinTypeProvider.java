@@ -20,8 +20,8 @@ import org.norvador.expression.types.TypesFactory;
 
 /**
  * Holds the types templates get without declaring them: the record Model, whose attributes
- * FileTemplateHandler fills from the configuration, and Expression, the type of configuration
- * elements that are written out as they are (features, parameter groups, modules). There is one
+ * FileTemplateHandler fills from the configuration, and Expression, the type of the configuration
+ * elements in its lists (features, parameter groups, modules). There is one
  * provider per resource set, attached to it as an adapter, so the attributes the linker resolves
  * and the ones FileTemplateHandler registers values for are the same objects.
  */

@@ -10,6 +10,7 @@ import java.util.function.Consumer;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.xtext.EcoreUtil2;
 import org.eclipse.xtext.xbase.lib.Exceptions;
 import org.eclipse.xtext.xbase.lib.Functions;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
@@ -52,6 +53,7 @@ import org.norvador.template.templates.FunctionReference;
 import org.norvador.template.templates.IntValue;
 import org.norvador.template.templates.Loop;
 import org.norvador.template.templates.LoopCounter;
+import org.norvador.template.templates.LoopReference;
 import org.norvador.template.templates.NamedElementReference;
 import org.norvador.template.templates.RichString;
 import org.norvador.template.templates.RichStringLiteral;
@@ -234,6 +236,18 @@ public class TemplateTypeInferenceUtils {
 			array.getDimensions().remove(0);
 		}
 		return array;
+	}
+
+	/**
+	 * An element of the variable of the enclosing Loop; null outside a Loop.
+	 */
+	static protected TypeDescriptor _getTypeDescriptor(final LoopReference reference) {
+		final Loop loop = EcoreUtil2.getContainerOfType(reference, Loop.class);
+		final TypeDescriptor variable = loop == null ? null : TemplateTypeInferenceUtils.getTypeDescriptor(loop.getVariable());
+		if (variable != null && !variable.getDimensions().isEmpty()) {
+			variable.getDimensions().remove(0);
+		}
+		return variable;
 	}
 
 	static protected TypeDescriptor _getTypeDescriptor(final LoopCounter counter) {
@@ -542,6 +556,8 @@ public class TemplateTypeInferenceUtils {
 			return _getTypeDescriptor((Loop)reference);
 		} else if (reference instanceof ArrayAccess) {
 			return _getTypeDescriptor((ArrayAccess)reference);
+		} else if (reference instanceof LoopReference) {
+			return _getTypeDescriptor((LoopReference)reference);
 		} else if (reference instanceof LoopCounter) {
 			return _getTypeDescriptor((LoopCounter)reference);
 		} else if (reference instanceof RichString) {

@@ -2,6 +2,10 @@ package org.norvador.configuration.generator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -68,6 +72,26 @@ public class MainTest {
 				diagnostics { logs }
 				""");
 		assertEquals(1, this.generate(configuration.toString()));
+		assertFalse(Files.exists(this.folder.resolve("out")));
+	}
+
+	@Test
+	public void printsAValidationErrorAndWritesNothing() throws Exception {
+		final Path configuration = Files.writeString(this.folder.resolve("wrong.configuration"), """
+				configuration run3 : Ocean
+				parameters PARM01 { nIter : "many" none }
+				diagnostics { missingValue = 0.0 logs }
+				""");
+		final PrintStream standardError = System.err;
+		final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true));
+		try {
+			assertEquals(1, this.generate(configuration.toString()));
+		} finally {
+			System.setErr(standardError);
+		}
+		assertTrue(printed.toString().contains("Parameter nIter is of type 'int' expected, but specified value is of type 'string'"),
+				printed::toString);
 		assertFalse(Files.exists(this.folder.resolve("out")));
 	}
 }
