@@ -119,13 +119,12 @@ public class TypingUtils {
 		if (expression instanceof ParenthesisExpression) {
 			return TypingUtils.computeTypeDescriptor(((ParenthesisExpression) expression).getExpression());
 		}
+		// An operation has its left operand's type; the validators report operands that do not match.
 		if (expression instanceof ArithmeticExpression) {
-			final ArithmeticExpression arithmetic = (ArithmeticExpression) expression;
-			return TypingUtils.operationType(arithmetic.getLeft(), arithmetic.getRight());
+			return TypingUtils.computeTypeDescriptor(((ArithmeticExpression) expression).getLeft());
 		}
 		if (expression instanceof MultiplicationExpression) {
-			final MultiplicationExpression multiplication = (MultiplicationExpression) expression;
-			return TypingUtils.operationType(multiplication.getLeft(), multiplication.getRight());
+			return TypingUtils.computeTypeDescriptor(((MultiplicationExpression) expression).getLeft());
 		}
 		if (expression instanceof ArrayExpression) {
 			// The elements' type with one more dimension in front, sized by the element count.
@@ -141,13 +140,6 @@ public class TypingUtils {
 			return TypingUtils.getTypeDescriptor(reference.getAttribute() != null ? reference.getAttribute() : reference.getElement());
 		}
 		throw new InternalErrorException("Unsupported expression " + expression.eClass().getName());
-	}
-
-	/**
-	 * An operation has its left operand's type; the validators report operands that do not match.
-	 */
-	private static TypeDescriptor operationType(final Expression left, final Expression right) {
-		return TypingUtils.computeTypeDescriptor(left);
 	}
 
 	/**
