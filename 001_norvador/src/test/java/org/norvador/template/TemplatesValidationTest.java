@@ -38,7 +38,7 @@ public class TemplatesValidationTest {
 				file "data." + Model.name when exists(PARM01.nIter) and !isEmpty(Model.groups) :
 					'''head «IF size(Model.groups) > 1»many«ELIF PARM01.nIter == 1»one«ELSE»none«END»
 				«FOR Model.groups»«it» «i»«END»
-				«PARM01.tAlpha» «advScheme» «upwind» «use line("x", {1, 2})»«title««a comment
+				«PARM01.tAlpha» «advScheme» «upwind» «nIter * 2» «title + "!"» «eosType» «use line("x", {1, 2})»«title««a comment
 				tail'''
 				template line(string name, int[3] values) '''«name» = «values[i + 1]»'''
 				template cases(int v) Switch v case 1 "one" is int "int" default "other" end

@@ -29,6 +29,7 @@ import org.norvador.expression.expression.StringValue;
 import org.norvador.expression.types.Attribute;
 import org.norvador.expression.types.Enumeral;
 import org.norvador.expression.types.EnumerationType;
+import org.norvador.expression.types.InlineEnumerationType;
 import org.norvador.expression.types.NamedType;
 import org.norvador.expression.types.PrimitiveType;
 import org.norvador.expression.types.RangeType;
@@ -60,7 +61,7 @@ public class TypingUtils {
 			return true;
 		}
 		if (TypingUtils.isPrimitive(expectedType, PrimitiveTypes.STRING)) {
-			return actualType instanceof PrimitiveType || actualType instanceof EnumerationType;
+			return actualType instanceof PrimitiveType || actualType instanceof EnumerationType || actualType instanceof InlineEnumerationType;
 		}
 		return TypingUtils.isPrimitive(expectedType, PrimitiveTypes.FLOAT) && TypingUtils.isPrimitive(actualType, PrimitiveTypes.INT);
 	}

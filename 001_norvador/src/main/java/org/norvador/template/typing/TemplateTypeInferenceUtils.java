@@ -32,6 +32,7 @@ import org.norvador.expression.types.Attribute;
 import org.norvador.expression.types.Dimension;
 import org.norvador.expression.types.Enumeral;
 import org.norvador.expression.types.EnumerationType;
+import org.norvador.expression.types.InlineEnumerationType;
 import org.norvador.expression.types.NamedElement;
 import org.norvador.expression.types.NamedType;
 import org.norvador.expression.types.PrimitiveType;
@@ -285,7 +286,7 @@ public class TemplateTypeInferenceUtils {
 		return new TypeDescriptor(type, new ArrayList<DimensionDescriptor>());
 	}
 
-	static protected TypeDescriptor _getTypeDescriptor(final EnumerationType type) {
+	static protected TypeDescriptor _getTypeDescriptor(final Type type) {
 		return new TypeDescriptor(type, new ArrayList<DimensionDescriptor>());
 	}
 
@@ -538,8 +539,8 @@ public class TemplateTypeInferenceUtils {
 	public static TypeDescriptor getTypeDescriptor(final EObject reference) {
 		if (reference instanceof NamedElementReference) {
 			return _getTypeDescriptor((NamedElementReference)reference);
-		} else if (reference instanceof EnumerationType) {
-			return _getTypeDescriptor((EnumerationType)reference);
+		} else if (reference instanceof EnumerationType || reference instanceof InlineEnumerationType) {
+			return _getTypeDescriptor((Type)reference);
 		} else if (reference instanceof PrimitiveType) {
 			return _getTypeDescriptor((PrimitiveType)reference);
 		} else if (reference instanceof BooleanValue) {
@@ -580,6 +581,9 @@ public class TemplateTypeInferenceUtils {
 			return _getTypeDescriptor((RichStringLiteral)reference);
 		} else if (reference instanceof TemplateParameter) {
 			return _getTypeDescriptor((TemplateParameter)reference);
+		} else if (reference instanceof ArithmeticExpression || reference instanceof AdditionExpression
+				|| reference instanceof ParenthesisExpression) {
+			return computeType(reference);
 		} else if (reference != null) {
 			return _getTypeDescriptor(reference);
 		} else {

@@ -29,7 +29,8 @@ public class MainTest {
 			«for delR join ", " '''«it» m'''»
 			first «delR[0]», «If implicitFreeSurface "implicit" else "explicit"», «exists(uMax)»
 			«Switch nIter case 100 "hundred" case 200 "two hundred" default "other" end»
-			«use kind(nIter)», «use kind(sRef)», «use kind(title)»'''
+			«use kind(nIter)», «use kind(sRef)», «use kind(title)»
+			n = «nIter * 2», t = «title + "!"», eos = «eosType»'''
 			file "never.txt" when size(delR) > 5 : "never"
 			""";
 
@@ -61,7 +62,8 @@ public class MainTest {
 				10.0 m, 20.0 m
 				first 10.0, implicit, false
 				two hundred
-				int 200, float 35.0, other""", Files.readString(this.folder.resolve("out/ocean_run1.txt")));
+				int 200, float 35.0, other
+				n = 400, t = test run!, eos = JMD95""", Files.readString(this.folder.resolve("out/ocean_run1.txt")));
 	}
 
 	@Test
