@@ -60,9 +60,10 @@ public class TemplatesValidationTest {
 				template g size(PARM01.nIter)
 				template h for PARM01.nIter "x"
 				template k(int v) Switch v case "x" "y" end
+				template m '''«FOR PARM01.delR»«it * "m"»«END»'''
 				""").stream().map(Issue::getMessage).collect(Collectors.toList());
 		for (String expected : List.of("Types in arithmetic expression do mot match. left int, right string",
-				"Types in addition expression do mot match. left int, right string", "does not match other array types",
+				"left float, right string", "Types in addition expression do mot match. left int, right string", "does not match other array types",
 				"Conditional expressions must be boolean scalars.", "Value PARM01 cannot be cast to string.",
 				"Function exist requires 1 parameter, but found 2", "Function size's parameter must be a list type, but was int",
 				"A loop needs a list. However variable PARM01 is a scalar value.", "Case type error: Expression data type string does not match switch data type int")) {

@@ -2,8 +2,10 @@ package org.norvador.template.typing;
 
 import com.google.common.collect.Iterables;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Deque;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -60,6 +62,9 @@ import org.norvador.template.templates.RichString;
 import org.norvador.template.templates.RichStringLiteral;
 import org.norvador.template.templates.StringValue;
 import org.norvador.template.templates.Switch;
+import org.norvador.template.templates.TemplateConditional;
+import org.norvador.template.templates.TemplateEnd;
+import org.norvador.template.templates.TemplateLoop;
 import org.norvador.template.templates.TemplateModel;
 import org.norvador.template.templates.TemplateParameter;
 import org.norvador.template.templates.TemplateReference;
@@ -240,15 +245,44 @@ public class TemplateTypeInferenceUtils {
 	}
 
 	/**
-	 * An element of the variable of the enclosing Loop; null outside a Loop.
+	 * An element of the variable of its nearest loop; null outside any loop.
 	 */
 	static protected TypeDescriptor _getTypeDescriptor(final LoopReference reference) {
-		final Loop loop = EcoreUtil2.getContainerOfType(reference, Loop.class);
-		final TypeDescriptor variable = loop == null ? null : TemplateTypeInferenceUtils.getTypeDescriptor(loop.getVariable());
+		final org.norvador.expression.expression.NamedElementReference loopVariable = TemplateTypeInferenceUtils.findLoopVariable(reference);
+		final TypeDescriptor variable = loopVariable == null ? null : TemplateTypeInferenceUtils.getTypeDescriptor(loopVariable);
 		if (variable != null && !variable.getDimensions().isEmpty()) {
 			variable.getDimensions().remove(0);
 		}
 		return variable;
+	}
+
+	/**
+	 * The variable of the innermost FOR marker still open before the reference in its rich string,
+	 * else of the nearest Loop around it. IF and FOR markers open a block, END closes the last one.
+	 */
+	private static org.norvador.expression.expression.NamedElementReference findLoopVariable(final EObject reference) {
+		EObject part = reference;
+		while (part.eContainer() != null && !(part.eContainer() instanceof RichString)) {
+			part = part.eContainer();
+		}
+		if (part.eContainer() instanceof RichString) {
+			final List<EObject> parts = ((RichString) part.eContainer()).getExpressions();
+			final Deque<EObject> open = new ArrayDeque<>();
+			for (final EObject previous : parts.subList(0, parts.indexOf(part))) {
+				if (previous instanceof TemplateLoop || previous instanceof TemplateConditional) {
+					open.push(previous);
+				} else if (previous instanceof TemplateEnd && !open.isEmpty()) {
+					open.pop();
+				}
+			}
+			for (final EObject block : open) {
+				if (block instanceof TemplateLoop) {
+					return ((TemplateLoop) block).getVariable();
+				}
+			}
+		}
+		final Loop loop = EcoreUtil2.getContainerOfType(reference, Loop.class);
+		return loop == null ? null : loop.getVariable();
 	}
 
 	static protected TypeDescriptor _getTypeDescriptor(final LoopCounter counter) {

@@ -1,8 +1,5 @@
 package org.norvador.template.validation;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.validation.Check;
@@ -28,7 +25,6 @@ import org.norvador.template.templates.EFunction;
 import org.norvador.template.templates.ExpressionCase;
 import org.norvador.template.templates.FunctionReference;
 import org.norvador.template.templates.Loop;
-import org.norvador.template.templates.LoopReference;
 import org.norvador.template.templates.NamedElementReference;
 import org.norvador.template.templates.RichString;
 import org.norvador.template.templates.Switch;
@@ -275,11 +271,6 @@ public class TemplatesValidator extends AbstractTemplatesValidator {
 					} else {
 						type = TemplateTypeInferenceUtils.getTypeDescriptor(element);
 					}
-				} else if (element instanceof LoopReference) {
-					// A loop reference is an element of the variable of its nearest loop: a FOR
-					// still open before it in this rich string, else the enclosing Loop.
-					type = TemplateTypeInferenceUtils.getTypeDescriptor(this.findLoopVariable(richString, element));
-					type.getDimensions().remove(0);
 				} else {
 					type = TemplateTypeInferenceUtils.getTypeDescriptor(element);
 				}
@@ -288,45 +279,6 @@ public class TemplatesValidator extends AbstractTemplatesValidator {
 				}
 			}
 		}
-	}
-
-	/**
-	 * The variable of the innermost FOR marker that is still open at the element, or of the
-	 * nearest Loop around the rich string. IF and FOR markers open a block, END closes the last
-	 * one.
-	 */
-	private org.norvador.expression.expression.NamedElementReference findLoopVariable(final RichString richString, final EObject element) {
-		final Deque<EObject> open = new ArrayDeque<>();
-		for (final EObject part : richString.getExpressions().subList(0, richString.getExpressions().indexOf(element))) {
-			if (part instanceof TemplateLoop || part instanceof TemplateConditional) {
-				open.push(part);
-			} else if (part instanceof TemplateEnd && !open.isEmpty()) {
-				open.pop();
-			}
-		}
-		for (final EObject block : open) {
-			if (block instanceof TemplateLoop) {
-				return ((TemplateLoop) block).getVariable();
-			}
-		}
-		return this.findParent(richString, Loop.class).getVariable();
-	}
-
-	/**
-	 * Walks up the containment chain and returns the nearest instance of clazz, including element
-	 * itself. It returns null once the root has been passed without a match.
-	 */
-	@SuppressWarnings("unchecked")
-	private <T> T findParent(final EObject element, final Class<T> clazz) {
-		if (null == element) {
-			return null;
-		} else {
-			if (clazz.isAssignableFrom(element.getClass())) {
-				return (T) element;
-			}
-		}
-
-		return this.findParent(element.eContainer(), clazz);
 	}
 
 	/**
