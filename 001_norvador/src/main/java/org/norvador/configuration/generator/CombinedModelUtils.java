@@ -7,6 +7,7 @@ import java.util.function.Consumer;
 
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.xbase.lib.Functions.Function1;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 import org.eclipse.xtext.xbase.lib.ListExtensions;
@@ -43,14 +44,15 @@ import org.norvador.expression.types.Value;
 @SuppressWarnings("all")
 public class CombinedModelUtils {
   /**
-   * Builds the complete list of module configurations from the given configurations plus one
+   * Builds the complete list of module configurations from the given configurations, with one
    * module per declaration. New model objects are created throughout, while declarations are
    * referenced, not copied.
    */
   public static EList<ModuleConfiguration> combineModuleSpecifications(final EList<ModuleDeclaration> declarations, final Iterable<StandardModuleConfiguration> modules) {
     final EList<ModuleConfiguration> combinedModules = new BasicEList<ModuleConfiguration>();
-    // The list starts with every given configuration. Declarations only add entries: a declaration
-    // without a configuration gets a fresh module built from its defaults.
+    // The list starts with every given configuration. A declaration replaces its configuration with
+    // a merged module, and a declaration without a configuration gets a fresh module built from its
+    // defaults.
     Iterables.<ModuleConfiguration>addAll(combinedModules, modules);
     final Consumer<ModuleDeclaration> _function = (ModuleDeclaration it) -> {
       final Function1<StandardModuleConfiguration, Boolean> _function_1 = (StandardModuleConfiguration it_1) -> {
@@ -64,9 +66,9 @@ public class CombinedModelUtils {
       // the first pass, and merges against that.
       final StandardModuleConfiguration existingModule = IterableExtensions.<StandardModuleConfiguration>findFirst(Iterables.<StandardModuleConfiguration>filter(combinedModules, StandardModuleConfiguration.class), _function_1);
       if ((existingModule != null)) {
-        // The existing configuration stays in the list and the merged module is appended after it,
-        // so the result can hold two entries for one declaration.
-        combinedModules.add(CombinedModelUtils.mergedModuleFor(existingModule, it));
+        // The merged module takes the place of the existing configuration, so the result holds one
+        // entry for each declaration.
+        combinedModules.set(combinedModules.indexOf(existingModule), CombinedModelUtils.mergedModuleFor(existingModule, it));
       } else {
         combinedModules.add(CombinedModelUtils.createModuleFor(it));
       }
@@ -273,7 +275,8 @@ public class CombinedModelUtils {
   public static ParameterAssignment duplicateParameter(final ParameterAssignment assignment) {
     final ParameterAssignment newAssignment = ConfigurationFactory.eINSTANCE.createParameterAssignment();
     newAssignment.setDeclaration(assignment.getDeclaration());
-    newAssignment.setUnit(assignment.getUnit());
+    // The unit is contained in its assignment, so it is copied rather than moved.
+    newAssignment.setUnit(EcoreUtil.copy(assignment.getUnit()));
     // The value expression is rebuilt node by node via duplicateExpression, so an assignment
     // without a value throws IllegalArgumentException.
     newAssignment.setValue(CombinedModelUtils.duplicateExpression(assignment.getValue()));

@@ -90,7 +90,8 @@ public class FileTemplateHandler {
 		this.registerAttribute(type, "allFeatures",
 				configurationModel.getModelSetup().getDeclarationModel().getFeatures());
 		this.registerAttribute(type, "groups", configurationModel.getModelSetup().getParameterGroups());
-		this.registerAttribute(type, "allGroups", configurationModel.getModelSetup().getParameterGroups());
+		this.registerAttribute(type, "allGroups",
+				configurationModel.getModelSetup().getDeclarationModel().getParameterGroupDeclarations());
 		// Only StandardModuleConfiguration entries are exposed, and allModules merges them with
 		// the declared module specifications.
 		this.registerAttribute(type, "modules", Iterables.filter(configurationModel.getModelSetup().getModules(),

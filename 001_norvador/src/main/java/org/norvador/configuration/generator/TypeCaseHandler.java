@@ -1,6 +1,7 @@
 package org.norvador.configuration.generator;
 
 import java.util.Arrays;
+import java.util.Stack;
 import java.util.function.Consumer;
 
 import org.norvador.expression.types.ArrayType;
@@ -21,8 +22,12 @@ public class TypeCaseHandler {
 
 	private final ValueScopeRegister registers;
 	private TemplateExpressionEvaluation templateExpressionProcessor;
-	private TypeReference genericTypeReference;
-	private NamedElement modifedElement;
+	/**
+	 * The element and generic type saved by each open makeScope, innermost on top, so nested type
+	 * cases restore each parameter in turn.
+	 */
+	private final Stack<TypeReference> genericTypeReferences = new Stack<TypeReference>();
+	private final Stack<NamedElement> modifiedElements = new Stack<NamedElement>();
 
 	public TypeCaseHandler(final ValueScopeRegister registers, final BackReferenceMap valueMap) {
 		this.registers = registers;
@@ -42,10 +47,10 @@ public class TypeCaseHandler {
 	 */
 	public void makeScope(final TypeReference reference, final NamedElement element) {
 		this.registers.pushScopeAndInheritValues();
+		// remember the generic type so the matching clearScope can restore it
+		this.modifiedElements.push(element);
+		this.genericTypeReferences.push(element instanceof TemplateParameter ? ((TemplateParameter) element).getType() : null);
 		if (element instanceof TemplateParameter) {
-			// remember the generic type so clearScope can restore it
-			this.modifedElement = element;
-			this.genericTypeReference = ((TemplateParameter) element).getType();
 			((TemplateParameter) element).setType(duplicate(reference));
 		}
 	}
@@ -85,8 +90,10 @@ public class TypeCaseHandler {
 	 * popped.
 	 */
 	public void clearScope() {
-		if (this.modifedElement instanceof TemplateParameter) {
-			((TemplateParameter) this.modifedElement).setType(this.genericTypeReference);
+		final NamedElement modifiedElement = this.modifiedElements.pop();
+		final TypeReference genericTypeReference = this.genericTypeReferences.pop();
+		if (modifiedElement instanceof TemplateParameter) {
+			((TemplateParameter) modifiedElement).setType(genericTypeReference);
 		}
 		this.registers.popScope();
 	}

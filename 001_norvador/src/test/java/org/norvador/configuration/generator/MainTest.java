@@ -30,7 +30,8 @@ public class MainTest {
 			first «delR[0]», «If implicitFreeSurface "implicit" else "explicit"», «exists(uMax)»
 			«Switch nIter case 100 "hundred" case 200 "two hundred" default "other" end»
 			«use kind(nIter)», «use kind(sRef)», «use kind(title)»
-			n = «nIter * 2», t = «title + "!"», eos = «eosType»'''
+			n = «nIter * 2», t = «title + "!"», eos = «eosType»
+			modules «size(Model.modules)» of «size(Model.allModules)», groups «size(Model.groups)» of «size(Model.allGroups)»'''
 			file "never.txt" when size(delR) > 5 : "never"
 			""";
 
@@ -63,7 +64,8 @@ public class MainTest {
 				first 10.0, implicit, false
 				two hundred
 				int 200, float 35.0, other
-				n = 400, t = test run!, eos = JMD95""", Files.readString(this.folder.resolve("out/ocean_run1.txt")));
+				n = 400, t = test run!, eos = JMD95
+				modules 2 of 2, groups 2 of 3""", Files.readString(this.folder.resolve("out/ocean_run1.txt")));
 	}
 
 	@Test

@@ -171,8 +171,8 @@ public class NamelistGenerator {
 
 	/**
 	 * Parentheses depend only on the containing expression's operator. An addition inside a
-	 * multiplication prints as "(1+2)*3", and any operand of a division or modulo is bracketed
-	 * too, e.g. "(2*3)/4".
+	 * multiplication prints as "(1+2)*3", and any operand of a subtraction, division or modulo is
+	 * bracketed too, e.g. "1-(2+3)" and "(2*3)/4".
 	 */
 	private CharSequence createValues(final Expression expression, final EMathOperator operator) {
 		CharSequence result = null;
@@ -181,11 +181,12 @@ public class NamelistGenerator {
 		if ((parent instanceof Expression)) {
 			CharSequence parentSequence = null;
 			{
-				// operands of multiplicative parent operators are parenthesized
+				// operands of subtraction and multiplicative parent operators are parenthesized
 				final EMathOperator parentOperator = ((Expression)parent).getOperator();
 				CharSequence operatorSequence = null;
 				if (parentOperator!=null) {
 					switch (parentOperator) {
+						case SUBTRACTION:
 						case MULTIPLICATION:
 						{
 							final var builder = new StringConcatenation();
@@ -291,7 +292,8 @@ public class NamelistGenerator {
 		if (value instanceof StringValue) {
 			matched=true;
 			final var builder = new StringConcatenation();
-			final var text = ((StringValue)value).getValue();
+			// An apostrophe inside the quoted string is doubled.
+			final var text = ((StringValue)value).getValue().replace("'", "''");
 			builder.append(text);
 			// String concatenation turns the builder into text before the closing quote is added,
 			// so abc becomes 'abc'.

@@ -262,8 +262,8 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 		// ==== Read values
 		final DiagnosticValueParameterAssignment logmode = this.findValueParameterAssignment(configuration
 				.getDiagnosticParameters(), "logmode");
-		// When no logmode is assigned, the log defaults to snapshot mode, which keeps the written
-		// frequency positive.
+		// When no logmode is assigned, the log defaults to snapshot mode, which writes the
+		// frequency negative.
 		boolean isSnap = false;
 		if (logmode != null) {
 			final ConfigurationExpression logmodeExpression = logmode.getValue();
@@ -312,12 +312,12 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 			final ArrayList<RangeSpecification> _createCollection = this.createCollection(this.createRangeSpecification(
 					logNumber));
 			int _xifexpression = 0;
-			// A snapshot log keeps the frequency positive, and any other logmode negates it. A
-			// frequency of 3600 is written as 3600 for snap and as -3600 otherwise.
+			// A snapshot log negates the frequency, and any other logmode, a time average, keeps it
+			// positive. A frequency of 3600 is written as -3600 for snap and as 3600 otherwise.
 			if (logmodeValue) {
-				_xifexpression = frequencyValue;
-			} else {
 				_xifexpression = (frequencyValue * (-1));
+			} else {
+				_xifexpression = frequencyValue;
 			}
 			// The int frequency widens to long here, so the long overload writes it as an
 			// IntValue.
