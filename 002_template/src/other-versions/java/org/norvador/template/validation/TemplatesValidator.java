@@ -293,10 +293,12 @@ public class TemplatesValidator extends AbstractTemplatesValidator {
     @Check
     public void checkLoop(final Loop loop) {
         final TypeDescriptor typeDescriptor;
-        // When the loop variable lies within a TypeCase, the case's type is used instead of the
-        // variable's own type.
+        // When the loop variable lies within a TypeCase whose switch selects the same element and
+        // attribute, the case's type is used instead of the variable's own type.
         final TypeCase typeCase = this.findParent(TypeCase.class, loop.getVariable());
-        if (typeCase != null) {
+        final NamedElementReference selection = typeCase != null ? ((Switch) typeCase.eContainer()).getSelection() : null;
+        if (selection != null && selection.getElement() == loop.getVariable().getElement()
+                && selection.getAttribute() == loop.getVariable().getAttribute()) {
             typeDescriptor = org.norvador.template.typing.StaticTypeInferenceUtils.getTypeDescriptor(typeCase.getType());
         } else {
             typeDescriptor = org.norvador.template.typing.StaticTypeInferenceUtils.getTypeDescriptor(loop.getVariable());
@@ -445,10 +447,13 @@ public class TemplatesValidator extends AbstractTemplatesValidator {
                         type = org.norvador.template.typing.StaticTypeInferenceUtils.getTypeDescriptor(element);
                     }
                 } else if (element instanceof LoopReference) {
-                    // A loop reference takes the type of the innermost enclosing loop's variable,
-                    // dimensions included.
+                    // A loop reference takes the type of the innermost enclosing loop's variable
+                    // without its outermost dimension, the type of one element.
                     final Loop loop = this.findParent(element, Loop.class);
                     type = org.norvador.template.typing.StaticTypeInferenceUtils.getTypeDescriptor(loop.getVariable());
+                    if (type.getDimensions().size() > 0) {
+                        type.getDimensions().remove(0);
+                    }
                 } else {
                     type = org.norvador.template.typing.StaticTypeInferenceUtils.getTypeDescriptor(element);
                 }
@@ -500,12 +505,13 @@ public class TemplatesValidator extends AbstractTemplatesValidator {
     /**
      * Builds readable names for messages, with types in parentheses after names. For example, an
      * attribute x typed as a range 0..9 over a primitive int prints as "x ([0:9] (int))".
-     * Unhandled classes throw.
+     * Unhandled classes give a text that names them.
      */
     private String convertToString(final EObject element) {
         if (element instanceof NamedElementReference) {
             final NamedElementReference reference = (NamedElementReference) element;
-            return this.convertToString(reference.getElement());
+            // Without an element the reference names an attribute of the implicit loop variable.
+            return this.convertToString(reference.getElement() != null ? reference.getElement() : reference.getAttribute());
         } else if (element instanceof Attribute) {
             final Attribute attribute = (Attribute) element;
             return String.format("%s (%s)", attribute.getName(), this.convertToString(attribute.getType()));
@@ -554,9 +560,13 @@ public class TemplatesValidator extends AbstractTemplatesValidator {
             return ((FeatureDeclaration) element).getName();
         } else if (element instanceof NamedType) {
             return new StringBuilder("<").append(((NamedType) element).getName()).append(">").toString();
+        } else if (element instanceof LoopReference) {
+            return "it";
         }
-        throw new UnsupportedOperationException(String.format("%s convertToString missing rule to handle %s",
-                this.getClass().getCanonicalName(), element.getClass().getCanonicalName()));
+        // Unhandled kinds yield a text naming this class and the element's class, so the
+        // diagnostic is still reported.
+        return String.format("%s convertToString missing rule to handle %s",
+                this.getClass().getCanonicalName(), element.getClass().getCanonicalName());
     }
     
 }
