@@ -38,7 +38,6 @@ import org.norvador.expression.expression.NamedElementReference;
 import org.norvador.expression.expression.ParenthesisExpression;
 import org.norvador.expression.expression.StringValue;
 import org.norvador.expression.expression.ValueExpression;
-import org.norvador.expression.types.NamedElement;
 import org.norvador.expression.types.Value;
 
 @SuppressWarnings("all")
@@ -56,10 +55,9 @@ public class CombinedModelUtils {
     Iterables.<ModuleConfiguration>addAll(combinedModules, modules);
     final Consumer<ModuleDeclaration> _function = (ModuleDeclaration it) -> {
       final Function1<StandardModuleConfiguration, Boolean> _function_1 = (StandardModuleConfiguration it_1) -> {
-        ModuleDeclaration _moduleDeclaration = it_1.getModuleDeclaration();
         // Matches by object identity, not equals, so only a configuration that points at this very
         // declaration instance counts as existing.
-        return Boolean.valueOf((_moduleDeclaration == it));
+        return Boolean.valueOf((it_1.getModuleDeclaration() == it));
       };
       // The search runs over combinedModules while it grows. A declaration listed twice therefore
       // finds the first entry made for it, either the given configuration or the module created on
@@ -160,10 +158,7 @@ public class CombinedModelUtils {
   }
   
   private static Expression _dispatchDuplicateExpression(final Expression expression) {
-    Class<? extends Expression> _class = expression.getClass();
-    String _plus = ("Expression type " + _class);
-    String _plus_1 = (_plus + " cannot be duplicated");
-    throw new UnsupportedOperationException(_plus_1);
+    throw new UnsupportedOperationException("Expression type " + expression.getClass() + " cannot be duplicated");
   }
   
   private static Expression _dispatchDuplicateExpression(final NamedElementReference expression) {
@@ -209,10 +204,7 @@ public class CombinedModelUtils {
   }
   
   private static ValueExpression _dispatchDuplicateValueExpression(final ValueExpression expression) {
-    Class<? extends ValueExpression> _class = expression.getClass();
-    String _plus = ("ValueExpression type " + _class);
-    String _plus_1 = (_plus + " cannot be duplicated");
-    throw new UnsupportedOperationException(_plus_1);
+    throw new UnsupportedOperationException("ValueExpression type " + expression.getClass() + " cannot be duplicated");
   }
   
   private static ValueExpression _dispatchDuplicateValueExpression(final ArrayExpression expression) {
@@ -232,10 +224,8 @@ public class CombinedModelUtils {
   
   private static ValueExpression _dispatchDuplicateValueExpression(final NamedElementReference expression) {
     final NamedElementReference duplicate = ExpressionFactory.eINSTANCE.createNamedElementReference();
-    final NamedElement attribute = expression.getAttribute();
-    boolean _tripleNotEquals = (attribute != null);
     // The attribute is optional and is only set when present.
-    if (_tripleNotEquals) {
+    if (expression.getAttribute() != null) {
       duplicate.setAttribute(expression.getAttribute());
     }
     duplicate.setElement(expression.getElement());
@@ -290,11 +280,9 @@ public class CombinedModelUtils {
       final ParameterAssignment parameter = ConfigurationFactory.eINSTANCE.createParameterAssignment();
       parameter.setDeclaration(it);
       parameter.setUnit(CombinedModelUtils.createUnit(it.getUnit()));
-      final Expression defaultValue = it.getDefaultValue();
-      boolean _tripleNotEquals = (defaultValue != null);
       // Without a default the assignment is still added, but its value stays unset, whereas
       // mergeParameters leaves such parameters out.
-      if (_tripleNotEquals) {
+      if (it.getDefaultValue() != null) {
         parameter.setValue(CombinedModelUtils.duplicateExpression(it.getDefaultValue()));
       }
       group.getParameters().add(parameter);
@@ -329,17 +317,13 @@ public class CombinedModelUtils {
     // parentheses, e.g. "(m/s)".
     if (unit instanceof org.norvador.declaration.units.Unit) {
       matched=true;
-      String _createUnitString = CombinedModelUtils.createUnitString(((org.norvador.declaration.units.Unit)unit));
-      String _plus = ("(" + _createUnitString);
-      result = (_plus + ")");
+      result = "(" + CombinedModelUtils.createUnitString(((org.norvador.declaration.units.Unit)unit)) + ")";
     }
     if (!matched) {
       if (unit instanceof CustomUnit) {
         matched=true;
         // The prefix literal goes directly before the name; getPrefix must not return null.
-        String _literal = ((CustomUnit)unit).getPrefix().getLiteral();
-        String _name = ((CustomUnit)unit).getName();
-        result = (_literal + _name);
+        result = ((CustomUnit)unit).getPrefix().getLiteral() + ((CustomUnit)unit).getName();
       }
     }
     if (!matched) {
@@ -348,10 +332,7 @@ public class CombinedModelUtils {
         // and exponent 2 give "m^2". Its denominator is ignored in this case.
         if ((((ComposedUnit)unit).getExponent() != null)) {
           matched=true;
-          String _createElementUnitString = CombinedModelUtils.createElementUnitString(((ComposedUnit)unit).getNumerator());
-          String _plus = (_createElementUnitString + "^");
-          Long _exponent = ((ComposedUnit)unit).getExponent();
-          result = (_plus + _exponent);
+          result = CombinedModelUtils.createElementUnitString(((ComposedUnit)unit).getNumerator()) + "^" + ((ComposedUnit)unit).getExponent();
         }
       }
     }
@@ -361,10 +342,7 @@ public class CombinedModelUtils {
         // give "m/s".
         if ((((ComposedUnit)unit).getExponent() == null)) {
           matched=true;
-          String _createElementUnitString = CombinedModelUtils.createElementUnitString(((ComposedUnit)unit).getNumerator());
-          String _plus = (_createElementUnitString + "/");
-          String _createElementUnitString_1 = CombinedModelUtils.createElementUnitString(((ComposedUnit)unit).getDenominator());
-          result = (_plus + _createElementUnitString_1);
+          result = CombinedModelUtils.createElementUnitString(((ComposedUnit)unit).getNumerator()) + "/" + CombinedModelUtils.createElementUnitString(((ComposedUnit)unit).getDenominator());
         }
       }
     }
@@ -373,9 +351,7 @@ public class CombinedModelUtils {
         matched=true;
         // The prefix literal is followed by the literal of the SI type; both getters must return
         // non-null values.
-        String _literal = ((SIUnit)unit).getPrefix().getLiteral();
-        String _literal_1 = ((SIUnit)unit).getType().getLiteral();
-        result = (_literal + _literal_1);
+        result = ((SIUnit)unit).getPrefix().getLiteral() + ((SIUnit)unit).getType().getLiteral();
       }
     }
     // Stays null when the unit is none of the handled types.
@@ -410,11 +386,9 @@ public class CombinedModelUtils {
       if ((parameter != null)) {
         parameters.add(CombinedModelUtils.duplicateParameter(parameter));
       } else {
-        final Expression defaultValue = it.getDefaultValue();
-        boolean _tripleNotEquals = (defaultValue != null);
         // A declared parameter that is neither assigned nor has a default is left out, because
         // createParameter would throw on a null default.
-        if (_tripleNotEquals) {
+        if (it.getDefaultValue() != null) {
           parameters.add(CombinedModelUtils.createParameter(it));
         }
       }
