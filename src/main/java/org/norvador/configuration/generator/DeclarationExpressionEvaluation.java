@@ -72,8 +72,7 @@ public class DeclarationExpressionEvaluation {
 			result = this.compute(((ParenthesisExpression) expression).getExpression());
 		}
 		if (!matched) {
-			final Class<? extends Expression> type = expression.getClass();
-			throw new UnsupportedOperationException(type + " not supported by declaration expression evaluation");
+			throw new UnsupportedOperationException(expression.getClass() + " not supported by declaration expression evaluation");
 		}
 		return result;
 	}
@@ -96,8 +95,7 @@ public class DeclarationExpressionEvaluation {
 						this.compute(expression.getRight()));
 				break;
 			default:
-				final String name = expression.getOperator().getName();
-				throw new UnsupportedOperationException(name + " not supported as addition operator");
+				throw new UnsupportedOperationException(expression.getOperator().getName() + " not supported as addition operator");
 			}
 			result = computed;
 		} else {
@@ -127,8 +125,7 @@ public class DeclarationExpressionEvaluation {
 						this.compute(expression.getRight()));
 				break;
 			default:
-				final String name = expression.getOperator().getName();
-				throw new UnsupportedOperationException(name + " not supported as multiplication operator");
+				throw new UnsupportedOperationException(expression.getOperator().getName() + " not supported as multiplication operator");
 			}
 			result = computed;
 		} else {
@@ -148,7 +145,6 @@ public class DeclarationExpressionEvaluation {
 	}
 
 	private Object computeLiteral(final LiteralExpression expression) {
-		Object result = null;
 		final Value value = expression.getValue();
 		Object computed = null;
 
@@ -171,11 +167,9 @@ public class DeclarationExpressionEvaluation {
 		}
 		// A null value also ends here and throws NullPointerException at getClass.
 		if (!matched) {
-			final Class<? extends Value> type = value.getClass();
-			throw new UnsupportedOperationException(type + " unsupported value class");
+			throw new UnsupportedOperationException(value.getClass() + " unsupported value class");
 		}
-		result = computed;
-		return result;
+		return computed;
 	}
 
 	private Object computeNamedElementReference(final NamedElementReference reference) {

@@ -68,8 +68,7 @@ public class FileTemplateHandler {
 				ParameterDeclaration.class);
 		declerationIterator.forEachRemaining(declaration -> {
 			// Declarations without a default are not registered at all.
-			final boolean hasDefaultValue = declaration.getDefaultValue() != null;
-			if (hasDefaultValue) {
+			if (declaration.getDefaultValue() != null) {
 				this.registers.registerValue(declaration,
 						this.declarationExpressionProcessor.compute(declaration.getDefaultValue()));
 			}
@@ -81,8 +80,7 @@ public class FileTemplateHandler {
 		// A type named Model must exist and must be a RecordType. If it is missing,
 		// registerAttribute fails with NullPointerException. If it is another type, the cast
 		// throws ClassCastException.
-		final NamedType found = IterableExtensions.findFirst(types, it -> it.getName().equals("Model"));
-		final RecordType type = (RecordType) found;
+		final RecordType type = (RecordType) IterableExtensions.findFirst(types, it -> it.getName().equals("Model"));
 
 		// attributes
 		this.registerAttribute(type, "name", configurationModel.getModelSetup().getName());

@@ -453,8 +453,7 @@ public class LogicalOperation {
 		// equal never returns null: it either returns a result from a matched branch or throws.
 		// Unboxing here therefore cannot fail, and every exception from equal passes through
 		// unchanged.
-		Boolean isEqual = LogicalOperation.equal(left, right);
-		return !isEqual; 
+		return !LogicalOperation.equal(left, right);
 	}
 
 }

@@ -32,9 +32,7 @@ public class ValueScopeRegister {
 	 */
 	public void pushScopeAndInheritValues() {
 		final var newRegister = new HashMap<NamedElement, Object>();
-		final var isEmpty = this.registerStack.isEmpty();
-		final var notEmpty = !isEmpty;
-		if (notEmpty) {
+		if (!this.registerStack.isEmpty()) {
 			final Map<NamedElement, Object> register = this.registerStack.peek();
 			final Consumer<Map.Entry<NamedElement, Object>> copyEntry = it -> newRegister.put(it.getKey(), it.getValue());
 			register.entrySet().forEach(copyEntry);
@@ -43,8 +41,7 @@ public class ValueScopeRegister {
 	}
 
 	public void pushScope() {
-		final var newRegister = new HashMap<NamedElement, Object>();
-		this.registerStack.push(newRegister);
+		this.registerStack.push(new HashMap<NamedElement, Object>());
 	}
 
 	/**
