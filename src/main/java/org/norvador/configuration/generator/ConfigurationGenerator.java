@@ -145,7 +145,7 @@ public class ConfigurationGenerator extends AbstractGenerator {
 
 			final IMarker m;
 			try {
-				m = file.createMarker("org.eclipse.core.resources.problemmarker");
+				m = file.createMarker(IMarker.PROBLEM);
 				// The error log holds only messages without positions, so every marker is placed
 				// on line 1.
 				m.setAttribute(IMarker.LINE_NUMBER, 1);
@@ -165,7 +165,7 @@ public class ConfigurationGenerator extends AbstractGenerator {
 	 */
 	private void clearMarker(final IResource file) {
 		try {
-			file.deleteMarkers("org.eclipse.core.resources.problemmarker", false, IResource.DEPTH_ZERO);
+			file.deleteMarkers(IMarker.PROBLEM, false, IResource.DEPTH_ZERO);
 			this.errorLog.clear();
 		} catch (final CoreException e) {
 			throw Exceptions.sneakyThrow(e);
