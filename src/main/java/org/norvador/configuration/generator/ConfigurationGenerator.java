@@ -57,7 +57,7 @@ public class ConfigurationGenerator extends AbstractGenerator {
 		final String path = baseURI.toPlatformString(true);
 		// We need to differentiate between an execution on the CLI (path == null)
 		if (path == null) {
-			this.cliCompulation(resource, configurationModel, declarationModel, fsa);
+			this.cliCompilation(resource, configurationModel, declarationModel, fsa);
 		} else {
 			this.eclipseProjectCompilation(resource, configurationModel, declarationModel, path, fsa);
 		}
@@ -71,7 +71,7 @@ public class ConfigurationGenerator extends AbstractGenerator {
 	 * @param declarationModel
 	 * @param fsa
 	 */
-	private void cliCompulation(final Resource resource, final ConfigurationModel configurationModel,
+	private void cliCompilation(final Resource resource, final ConfigurationModel configurationModel,
 			final DeclarationModel declarationModel, final IFileSystemAccess2 fsa) {
 		// Collect all loaded template models.
 			final Iterable<Resource> templates = IterableExtensions.filter(resource.getResourceSet().getResources(),
@@ -113,14 +113,14 @@ public class ConfigurationGenerator extends AbstractGenerator {
 						// markers placed afterwards hold only this file's errors.
 						this.clearMarker(file);
 						// Compile one file
-						final Resource r = resource.getResourceSet()
+						final Resource templateResource = resource.getResourceSet()
 								.getResource(URI.createPlatformResourceURI(filePath.toOSString(), false), true);
-						if (!r.isLoaded()) {
-							r.load(null);
+						if (!templateResource.isLoaded()) {
+							templateResource.load(null);
 						}
 						// An empty template file throws IndexOutOfBoundsException here, and a root
 						// that is not a TemplateModel throws ClassCastException.
-						final EObject model = r.getContents().get(0);
+						final EObject model = templateResource.getContents().get(0);
 						this.runGenerators(fsa, resource.getResourceSet(), configurationModel, declarationModel,
 								(TemplateModel) model);
 
@@ -143,15 +143,15 @@ public class ConfigurationGenerator extends AbstractGenerator {
 	private void placeMarker(final IResource file) {
 		this.errorLog.getErrors().forEach(it -> {
 
-			final IMarker m;
+			final IMarker marker;
 			try {
-				m = file.createMarker(IMarker.PROBLEM);
+				marker = file.createMarker(IMarker.PROBLEM);
 				// The error log holds only messages without positions, so every marker is placed
 				// on line 1.
-				m.setAttribute(IMarker.LINE_NUMBER, 1);
-				m.setAttribute(IMarker.MESSAGE, it);
-				m.setAttribute(IMarker.PRIORITY, IMarker.PRIORITY_HIGH);
-				m.setAttribute(IMarker.SEVERITY, IMarker.SEVERITY_ERROR);
+				marker.setAttribute(IMarker.LINE_NUMBER, 1);
+				marker.setAttribute(IMarker.MESSAGE, it);
+				marker.setAttribute(IMarker.PRIORITY, IMarker.PRIORITY_HIGH);
+				marker.setAttribute(IMarker.SEVERITY, IMarker.SEVERITY_ERROR);
 			} catch (final CoreException ex) {
 				throw Exceptions.sneakyThrow(ex);
 			}
