@@ -103,10 +103,10 @@ public class ConfigurationExpressionEvaluation {
 	 * Lookup order: a value in the register wins, then the configuration assignment, then the
 	 * declared default.
 	 */
-	protected Object _compute(final ParameterDeclaration expression) {
-		final Object value = this.register.lookupValue(expression);
+	protected Object _compute(final ParameterDeclaration declaration) {
+		final Object value = this.register.lookupValue(declaration);
 		if(value == null) {
-			return this.computeParameterGroupDeclaration(expression);
+			return this.computeAssignedOrDefault(declaration);
 		}else {
 			return value;
 		}
@@ -117,7 +117,7 @@ public class ConfigurationExpressionEvaluation {
 	 * declaration. Without an assignment, the default is evaluated in declaration scope, not
 	 * configuration scope; without a default either, the value is null.
 	 */
-	private Object computeParameterGroupDeclaration(final ParameterDeclaration declaration) {
+	private Object computeAssignedOrDefault(final ParameterDeclaration declaration) {
 		final ParameterAssignment parameterAssignment = (ParameterAssignment) map.getConfigurationElement(declaration);
 		if (parameterAssignment != null) {
 			return this.compute(parameterAssignment.getValue());
@@ -210,28 +210,28 @@ public class ConfigurationExpressionEvaluation {
 	 * checked before those catch-alls; the Expression branch only throws. A null argument fails
 	 * every instanceof test and ends in the IllegalArgumentException.
 	 */
-	public Object compute(final EObject array) {
-		if(array instanceof ArrayExpression) {
-			return _compute(((ArrayExpression)array));
-		} else if(array instanceof LiteralExpression) {
-			return _compute(((LiteralExpression)array));
-		} else if(array instanceof NamedElementReference) {
-			return _compute(((NamedElementReference)array));
-		}  else if(array instanceof ParameterDeclaration) {
-			return _compute(((ParameterDeclaration)array));
-		} else if(array instanceof ArithmeticExpression) {
-			return _compute(((ArithmeticExpression)array));
-		} else if(array instanceof MultiplicationExpression) {
-			return _compute(((MultiplicationExpression)array));
-		} else if(array instanceof Enumeral) {
-			return _compute(((Enumeral)array));
-		} else if(array instanceof Expression) {
-			return _compute(((Expression)array));
-		} else if(array instanceof Value) {
-			return _compute(((Value)array));
+	public Object compute(final EObject object) {
+		if(object instanceof ArrayExpression) {
+			return _compute(((ArrayExpression)object));
+		} else if(object instanceof LiteralExpression) {
+			return _compute(((LiteralExpression)object));
+		} else if(object instanceof NamedElementReference) {
+			return _compute(((NamedElementReference)object));
+		}  else if(object instanceof ParameterDeclaration) {
+			return _compute(((ParameterDeclaration)object));
+		} else if(object instanceof ArithmeticExpression) {
+			return _compute(((ArithmeticExpression)object));
+		} else if(object instanceof MultiplicationExpression) {
+			return _compute(((MultiplicationExpression)object));
+		} else if(object instanceof Enumeral) {
+			return _compute(((Enumeral)object));
+		} else if(object instanceof Expression) {
+			return _compute(((Expression)object));
+		} else if(object instanceof Value) {
+			return _compute(((Value)object));
 		} else {
 			throw new IllegalArgumentException("Unhandled parameter types: " +
-					Arrays.<Object>asList(array).toString());
+					Arrays.<Object>asList(object).toString());
 		}
 	}
 }
