@@ -64,9 +64,9 @@ public class FileTemplateHandler {
 
 	private void computeDeclarationScope(final DeclarationModel model) {
 		final TreeIterator<EObject> iterator = model.eAllContents();
-		final Iterator<ParameterDeclaration> declerationIterator = Iterators.filter(iterator,
+		final Iterator<ParameterDeclaration> declarationIterator = Iterators.filter(iterator,
 				ParameterDeclaration.class);
-		declerationIterator.forEachRemaining(declaration -> {
+		declarationIterator.forEachRemaining(declaration -> {
 			// Declarations without a default are not registered at all.
 			if (declaration.getDefaultValue() != null) {
 				this.registers.registerValue(declaration,
@@ -106,9 +106,9 @@ public class FileTemplateHandler {
 
 	private void registerAttribute(final RecordType type, final String name, final Object object) {
 		// If no attribute has this name, null is passed as the register key.
-		final Attribute featuresAttribute = IterableExtensions.findFirst(type.getAttributes(),
+		final Attribute attribute = IterableExtensions.findFirst(type.getAttributes(),
 				it -> it.getName().equals(name));
-		this.registers.registerValue(featuresAttribute, object);
+		this.registers.registerValue(attribute, object);
 	}
 
 	public String generate(final FileTemplate template) {

@@ -72,9 +72,9 @@ public class LogicalOperation {
 		if (right instanceof Enumeral) {
 			matched = true;
 			// to be equal, both must come from the same enumeration type
-			String s1 = ((EnumerationType)left.eContainer()).getName();
-			String s2 = ((EnumerationType) ((Enumeral)right).eContainer()).getName();
-			if (s1.equals(s2)) {
+			String leftTypeName = ((EnumerationType)left.eContainer()).getName();
+			String rightTypeName = ((EnumerationType) ((Enumeral)right).eContainer()).getName();
+			if (leftTypeName.equals(rightTypeName)) {
 				result = left.getName().equals(((Enumeral)right).getName());
 			} else {
 				result = false;

@@ -29,7 +29,7 @@ public class TypeCaseHandler {
 	private final Stack<TypeReference> genericTypeReferences = new Stack<TypeReference>();
 	private final Stack<NamedElement> modifiedElements = new Stack<NamedElement>();
 
-	public TypeCaseHandler(final ValueScopeRegister registers, final BackReferenceMap valueMap) {
+	public TypeCaseHandler(final ValueScopeRegister registers, final BackReferenceMap backReferenceMap) {
 		this.registers = registers;
 	}
 
