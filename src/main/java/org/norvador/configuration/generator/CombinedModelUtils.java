@@ -53,16 +53,16 @@ public class CombinedModelUtils {
     // a merged module, and a declaration without a configuration gets a fresh module built from its
     // defaults.
     Iterables.<ModuleConfiguration>addAll(combinedModules, modules);
-    final Consumer<ModuleDeclaration> _function = (ModuleDeclaration it) -> {
-      final Function1<StandardModuleConfiguration, Boolean> _function_1 = (StandardModuleConfiguration it_1) -> {
+    final Consumer<ModuleDeclaration> mergeOrCreateModule = (ModuleDeclaration it) -> {
+      final Function1<StandardModuleConfiguration, Boolean> matchesDeclaration = (StandardModuleConfiguration module) -> {
         // Matches by object identity, not equals, so only a configuration that points at this very
         // declaration instance counts as existing.
-        return Boolean.valueOf((it_1.getModuleDeclaration() == it));
+        return Boolean.valueOf((module.getModuleDeclaration() == it));
       };
       // The search runs over combinedModules while it grows. A declaration listed twice therefore
       // finds the first entry made for it, either the given configuration or the module created on
       // the first pass, and merges against that.
-      final StandardModuleConfiguration existingModule = IterableExtensions.<StandardModuleConfiguration>findFirst(Iterables.<StandardModuleConfiguration>filter(combinedModules, StandardModuleConfiguration.class), _function_1);
+      final StandardModuleConfiguration existingModule = IterableExtensions.<StandardModuleConfiguration>findFirst(Iterables.<StandardModuleConfiguration>filter(combinedModules, StandardModuleConfiguration.class), matchesDeclaration);
       if ((existingModule != null)) {
         // The merged module takes the place of the existing configuration, so the result holds one
         // entry for each declaration.
@@ -71,7 +71,7 @@ public class CombinedModelUtils {
         combinedModules.add(CombinedModelUtils.createModuleFor(it));
       }
     };
-    declarations.forEach(_function);
+    declarations.forEach(mergeOrCreateModule);
     return combinedModules;
   }
   
@@ -89,35 +89,35 @@ public class CombinedModelUtils {
   }
   
   public static void mergeParameterGroups(final EList<ParameterGroup> parameterGroups, final StandardModuleConfiguration configuration, final ModuleDeclaration declaration) {
-    final Consumer<ParameterGroupDeclaration> _function = (ParameterGroupDeclaration it) -> {
-      final Function1<ParameterGroup, Boolean> _function_1 = (ParameterGroup p) -> {
+    final Consumer<ParameterGroupDeclaration> mergeGroup = (ParameterGroupDeclaration it) -> {
+      final Function1<ParameterGroup, Boolean> matchesDeclaration = (ParameterGroup p) -> {
         // Throws NullPointerException if a configured group has no group declaration. When several
         // groups share a declaration, the first is used.
         return Boolean.valueOf(p.getGroup().equals(it));
       };
-      final ParameterGroup group = IterableExtensions.<ParameterGroup>findFirst(configuration.getParameterGroups(), _function_1);
+      final ParameterGroup group = IterableExtensions.<ParameterGroup>findFirst(configuration.getParameterGroups(), matchesDeclaration);
       if ((group != null)) {
         parameterGroups.add(CombinedModelUtils.duplicateGroup(group));
       } else {
         parameterGroups.add(CombinedModelUtils.createParameterGroup(it));
       }
     };
-    declaration.getParameterGroupDeclarations().forEach(_function);
+    declaration.getParameterGroupDeclarations().forEach(mergeGroup);
   }
   
   public static ModuleConfiguration createModuleFor(final ModuleDeclaration declaration) {
     final StandardModuleConfiguration module = ConfigurationFactory.eINSTANCE.createStandardModuleConfiguration();
     module.setModuleDeclaration(declaration);
     // Every declared feature gets a new, deactivated feature in declaration order.
-    final Consumer<org.norvador.declaration.declaration.Feature> _function = (org.norvador.declaration.declaration.Feature it) -> {
+    final Consumer<org.norvador.declaration.declaration.Feature> addFeature = (org.norvador.declaration.declaration.Feature it) -> {
       module.getFeatures().add(CombinedModelUtils.createFeature(it));
     };
-    declaration.getFeatures().forEach(_function);
+    declaration.getFeatures().forEach(addFeature);
     // Every declared group is filled with all of its parameters, using defaults where declared.
-    final Consumer<ParameterGroupDeclaration> _function_1 = (ParameterGroupDeclaration it) -> {
+    final Consumer<ParameterGroupDeclaration> addParameterGroup = (ParameterGroupDeclaration it) -> {
       module.getParameterGroups().add(CombinedModelUtils.createParameterGroup(it));
     };
-    declaration.getParameterGroupDeclarations().forEach(_function_1);
+    declaration.getParameterGroupDeclarations().forEach(addParameterGroup);
     return module;
   }
   
@@ -172,10 +172,10 @@ public class CombinedModelUtils {
   
   private static Expression _dispatchDuplicateExpression(final ArrayExpression expression) {
     final ArrayExpression duplicate = ExpressionFactory.eINSTANCE.createArrayExpression();
-    final Consumer<Expression> _function = (Expression it) -> {
+    final Consumer<Expression> addElement = (Expression it) -> {
       duplicate.getElements().add(CombinedModelUtils.duplicateExpression(it));
     };
-    expression.getElements().forEach(_function);
+    expression.getElements().forEach(addElement);
     return duplicate;
   }
   
@@ -209,10 +209,10 @@ public class CombinedModelUtils {
   
   private static ValueExpression _dispatchDuplicateValueExpression(final ArrayExpression expression) {
     final ArrayExpression duplicate = ExpressionFactory.eINSTANCE.createArrayExpression();
-    final Consumer<Expression> _function = (Expression it) -> {
+    final Consumer<Expression> addElement = (Expression it) -> {
       duplicate.getElements().add(CombinedModelUtils.duplicateExpression(it));
     };
-    expression.getElements().forEach(_function);
+    expression.getElements().forEach(addElement);
     return duplicate;
   }
   
@@ -276,7 +276,7 @@ public class CombinedModelUtils {
   public static ParameterGroup createParameterGroup(final ParameterGroupDeclaration declaration) {
     final ParameterGroup group = ConfigurationFactory.eINSTANCE.createParameterGroup();
     group.setGroup(declaration);
-    final Consumer<ParameterDeclaration> _function = (ParameterDeclaration it) -> {
+    final Consumer<ParameterDeclaration> addParameter = (ParameterDeclaration it) -> {
       final ParameterAssignment parameter = ConfigurationFactory.eINSTANCE.createParameterAssignment();
       parameter.setDeclaration(it);
       parameter.setUnit(CombinedModelUtils.createUnit(it.getUnit()));
@@ -287,7 +287,7 @@ public class CombinedModelUtils {
       }
       group.getParameters().add(parameter);
     };
-    declaration.getParameterDeclarations().forEach(_function);
+    declaration.getParameterDeclarations().forEach(addParameter);
     return group;
   }
   
@@ -302,12 +302,12 @@ public class CombinedModelUtils {
   }
   
   public static String createUnitString(final org.norvador.declaration.units.Unit unit) {
-    final Function1<ElementUnit, String> _function = (ElementUnit it) -> {
+    final Function1<ElementUnit, String> toElementUnitString = (ElementUnit it) -> {
       return CombinedModelUtils.createElementUnitString(it);
     };
     // Element strings are joined with no separator. For example, elements rendered as "m" and
     // "s^-1" give "ms^-1".
-    return IterableExtensions.join(ListExtensions.<ElementUnit, String>map(unit.getUnits(), _function));
+    return IterableExtensions.join(ListExtensions.<ElementUnit, String>map(unit.getUnits(), toElementUnitString));
   }
   
   public static String createElementUnitString(final ElementUnit unit) {
@@ -375,14 +375,14 @@ public class CombinedModelUtils {
    * @param group
    */
   public static void mergeParameters(final EList<ParameterAssignment> parameters, final ParameterGroup group) {
-    final Consumer<ParameterDeclaration> _function = (ParameterDeclaration it) -> {
-      final Function1<ParameterAssignment, Boolean> _function_1 = (ParameterAssignment p) -> {
+    final Consumer<ParameterDeclaration> mergeParameter = (ParameterDeclaration it) -> {
+      final Function1<ParameterAssignment, Boolean> matchesDeclaration = (ParameterAssignment p) -> {
         // The result follows the order of the group's declarations, not the order of the
         // configured assignments. If several assignments share a declaration, the first one wins.
         // An assignment with a null declaration makes this throw NullPointerException.
         return Boolean.valueOf(p.getDeclaration().equals(it));
       };
-      final ParameterAssignment parameter = IterableExtensions.<ParameterAssignment>findFirst(group.getParameters(), _function_1);
+      final ParameterAssignment parameter = IterableExtensions.<ParameterAssignment>findFirst(group.getParameters(), matchesDeclaration);
       if ((parameter != null)) {
         parameters.add(CombinedModelUtils.duplicateParameter(parameter));
       } else {
@@ -393,26 +393,26 @@ public class CombinedModelUtils {
         }
       }
     };
-    group.getGroup().getParameterDeclarations().forEach(_function);
+    group.getGroup().getParameterDeclarations().forEach(mergeParameter);
   }
   
   public static void mergeFeatures(final EList<Feature> features, final StandardModuleConfiguration configuration, final ModuleDeclaration declaration) {
     // Features follow the declaration's order. Configured features whose declaration is no longer
     // listed are dropped.
-    final Consumer<org.norvador.declaration.declaration.Feature> _function = (org.norvador.declaration.declaration.Feature it) -> {
-      final Function1<Feature, Boolean> _function_1 = (Feature f) -> {
+    final Consumer<org.norvador.declaration.declaration.Feature> mergeFeature = (org.norvador.declaration.declaration.Feature it) -> {
+      final Function1<Feature, Boolean> matchesDeclaration = (Feature f) -> {
         // Throws NullPointerException if a configured feature has no declaration. When several
         // features share a declaration, the first is used.
         return Boolean.valueOf(f.getDeclaration().equals(it));
       };
-      final Feature feature = IterableExtensions.<Feature>findFirst(configuration.getFeatures(), _function_1);
+      final Feature feature = IterableExtensions.<Feature>findFirst(configuration.getFeatures(), matchesDeclaration);
       if ((feature != null)) {
         features.add(CombinedModelUtils.duplicateFeature(feature));
       } else {
         features.add(CombinedModelUtils.createFeature(it));
       }
     };
-    declaration.getFeatures().forEach(_function);
+    declaration.getFeatures().forEach(mergeFeature);
   }
   
   /**
