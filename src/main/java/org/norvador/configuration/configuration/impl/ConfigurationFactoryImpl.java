@@ -39,7 +39,7 @@ public class ConfigurationFactoryImpl extends EFactoryImpl implements Configurat
 	public static ConfigurationFactory init() {
 		try {
 			final ConfigurationFactory theConfigurationFactory = (ConfigurationFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://www.norvador.org/configuration/Configuration");
+					.getEFactory(ConfigurationPackage.eNS_URI);
 			if (theConfigurationFactory != null) {
 				return theConfigurationFactory;
 			}
@@ -64,39 +64,39 @@ public class ConfigurationFactoryImpl extends EFactoryImpl implements Configurat
 	@Override
 	public EObject create(final EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case ConfigurationPackage.CONFIGURATION_MODEL:
 			return createConfigurationModel();
-		case 1:
+		case ConfigurationPackage.INCLUDE:
 			return createInclude();
-		case 2:
+		case ConfigurationPackage.MODEL_SETUP:
 			return createModelSetup();
-		case 3:
+		case ConfigurationPackage.FEATURE:
 			return createFeature();
-		case 4:
+		case ConfigurationPackage.MODULE_CONFIGURATION:
 			return createModuleConfiguration();
-		case 5:
+		case ConfigurationPackage.STANDARD_MODULE_CONFIGURATION:
 			return createStandardModuleConfiguration();
-		case 6:
+		case ConfigurationPackage.DIAGNOSTICS:
 			return createDiagnostics();
-		case 7:
+		case ConfigurationPackage.DIAGNOSTIC_PARAMETER_ASSIGNMENT:
 			return createDiagnosticParameterAssignment();
-		case 8:
+		case ConfigurationPackage.DIAGNOSTIC_VALUE_PARAMETER_ASSIGNMENT:
 			return createDiagnosticValueParameterAssignment();
-		case 9:
+		case ConfigurationPackage.DIMENSION:
 			return createDimension();
-		case 10:
+		case ConfigurationPackage.SINGLE_DIMENSION:
 			return createSingleDimension();
-		case 11:
+		case ConfigurationPackage.RANGE_DIMENSION:
 			return createRangeDimension();
-		case 12:
+		case ConfigurationPackage.DIAGNOSTIC_FLAG_PARAMETER_ASSIGNMENT:
 			return createDiagnosticFlagParameterAssignment();
-		case 13:
+		case ConfigurationPackage.LOG_CONFIGURATION:
 			return createLogConfiguration();
-		case 14:
+		case ConfigurationPackage.PARAMETER_GROUP:
 			return createParameterGroup();
-		case 15:
+		case ConfigurationPackage.PARAMETER_ASSIGNMENT:
 			return createParameterAssignment();
-		case 16:
+		case ConfigurationPackage.UNIT:
 			return createUnit();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

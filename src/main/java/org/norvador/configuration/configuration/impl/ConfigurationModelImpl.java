@@ -65,7 +65,7 @@ public class ConfigurationModelImpl extends MinimalEObjectImpl.Container impleme
 	public EList<Include> getIncludes() {
 		if (this.includes == null) {
 			// feature ID 0: includes
-			this.includes = new EObjectContainmentEList<>(Include.class, this, 0);
+			this.includes = new EObjectContainmentEList<>(Include.class, this, ConfigurationPackage.CONFIGURATION_MODEL__INCLUDES);
 		}
 		return this.includes;
 	}
@@ -80,7 +80,7 @@ public class ConfigurationModelImpl extends MinimalEObjectImpl.Container impleme
 		this.modelSetup = newModelSetup;
 		if (this.eNotificationRequired()) {
 			// feature ID 1: model setup
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldModelSetup,
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConfigurationPackage.CONFIGURATION_MODEL__MODEL_SETUP, oldModelSetup,
 					newModelSetup);
 			if (msgs == null) {
 				msgs = notification;
@@ -96,18 +96,18 @@ public class ConfigurationModelImpl extends MinimalEObjectImpl.Container impleme
 		if (newModelSetup != this.modelSetup) {
 			NotificationChain msgs = null;
 			if (this.modelSetup != null) {
-				msgs = ((InternalEObject) this.modelSetup).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null,
+				msgs = ((InternalEObject) this.modelSetup).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConfigurationPackage.CONFIGURATION_MODEL__MODEL_SETUP, null,
 						msgs);
 			}
 			if (newModelSetup != null) {
-				msgs = ((InternalEObject) newModelSetup).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject) newModelSetup).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConfigurationPackage.CONFIGURATION_MODEL__MODEL_SETUP, null, msgs);
 			}
 			msgs = this.basicSetModelSetup(newModelSetup, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 1, newModelSetup, newModelSetup));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, ConfigurationPackage.CONFIGURATION_MODEL__MODEL_SETUP, newModelSetup, newModelSetup));
 		}
 	}
 
@@ -115,9 +115,9 @@ public class ConfigurationModelImpl extends MinimalEObjectImpl.Container impleme
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
 			final NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case ConfigurationPackage.CONFIGURATION_MODEL__INCLUDES:
 			return ((InternalEList<?>) this.getIncludes()).basicRemove(otherEnd, msgs);
-		case 1:
+		case ConfigurationPackage.CONFIGURATION_MODEL__MODEL_SETUP:
 			return this.basicSetModelSetup(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -126,9 +126,9 @@ public class ConfigurationModelImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ConfigurationPackage.CONFIGURATION_MODEL__INCLUDES:
 			return this.getIncludes();
-		case 1:
+		case ConfigurationPackage.CONFIGURATION_MODEL__MODEL_SETUP:
 			return this.getModelSetup();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -138,11 +138,11 @@ public class ConfigurationModelImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ConfigurationPackage.CONFIGURATION_MODEL__INCLUDES:
 			this.getIncludes().clear();
 			this.getIncludes().addAll((Collection<? extends Include>) newValue);
 			return;
-		case 1:
+		case ConfigurationPackage.CONFIGURATION_MODEL__MODEL_SETUP:
 			this.setModelSetup((ModelSetup) newValue);
 			return;
 		}
@@ -152,10 +152,10 @@ public class ConfigurationModelImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case ConfigurationPackage.CONFIGURATION_MODEL__INCLUDES:
 			this.getIncludes().clear();
 			return;
-		case 1:
+		case ConfigurationPackage.CONFIGURATION_MODEL__MODEL_SETUP:
 			this.setModelSetup((ModelSetup) null);
 			return;
 		}
@@ -165,9 +165,9 @@ public class ConfigurationModelImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case ConfigurationPackage.CONFIGURATION_MODEL__INCLUDES:
 			return this.includes != null && !this.includes.isEmpty();
-		case 1:
+		case ConfigurationPackage.CONFIGURATION_MODEL__MODEL_SETUP:
 			return this.modelSetup != null;
 		}
 		return super.eIsSet(featureID);

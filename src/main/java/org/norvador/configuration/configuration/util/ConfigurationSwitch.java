@@ -77,7 +77,7 @@ public class ConfigurationSwitch<T> extends Switch<T> {
     @Override
     protected T doSwitch(final int classifierID, final EObject theEObject) {
         switch (classifierID) {
-        case 0: {
+        case ConfigurationPackage.CONFIGURATION_MODEL: {
             final ConfigurationModel configurationModel = (ConfigurationModel) theEObject;
             T result = caseConfigurationModel(configurationModel);
             if (result == null) {
@@ -85,7 +85,7 @@ public class ConfigurationSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 1: {
+        case ConfigurationPackage.INCLUDE: {
             final Include include = (Include) theEObject;
             T result = caseInclude(include);
             if (result == null) {
@@ -93,7 +93,7 @@ public class ConfigurationSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 2: {
+        case ConfigurationPackage.MODEL_SETUP: {
             final ModelSetup modelSetup = (ModelSetup) theEObject;
             T result = caseModelSetup(modelSetup);
             if (result == null) {
@@ -101,7 +101,7 @@ public class ConfigurationSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 3: {
+        case ConfigurationPackage.FEATURE: {
             final Feature feature = (Feature) theEObject;
             T result = caseFeature(feature);
             if (result == null) {
@@ -109,7 +109,7 @@ public class ConfigurationSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 4: {
+        case ConfigurationPackage.MODULE_CONFIGURATION: {
             final ModuleConfiguration moduleConfiguration = (ModuleConfiguration) theEObject;
             T result = caseModuleConfiguration(moduleConfiguration);
             if (result == null) {
@@ -117,7 +117,7 @@ public class ConfigurationSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 5: {
+        case ConfigurationPackage.STANDARD_MODULE_CONFIGURATION: {
             final StandardModuleConfiguration standardModuleConfiguration = (StandardModuleConfiguration) theEObject;
             T result = caseStandardModuleConfiguration(standardModuleConfiguration);
             if (result == null) {
@@ -128,7 +128,7 @@ public class ConfigurationSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 6: {
+        case ConfigurationPackage.DIAGNOSTICS: {
             final Diagnostics diagnostics = (Diagnostics) theEObject;
             T result = caseDiagnostics(diagnostics);
             if (result == null) {
@@ -139,7 +139,7 @@ public class ConfigurationSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 7: {
+        case ConfigurationPackage.DIAGNOSTIC_PARAMETER_ASSIGNMENT: {
             final DiagnosticParameterAssignment diagnosticParameterAssignment = (DiagnosticParameterAssignment) theEObject;
             T result = caseDiagnosticParameterAssignment(diagnosticParameterAssignment);
             if (result == null) {
@@ -147,7 +147,7 @@ public class ConfigurationSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 8: {
+        case ConfigurationPackage.DIAGNOSTIC_VALUE_PARAMETER_ASSIGNMENT: {
             final DiagnosticValueParameterAssignment diagnosticValueParameterAssignment = (DiagnosticValueParameterAssignment) theEObject;
             T result = caseDiagnosticValueParameterAssignment(diagnosticValueParameterAssignment);
             if (result == null) {
@@ -158,7 +158,7 @@ public class ConfigurationSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 9: {
+        case ConfigurationPackage.DIMENSION: {
             final Dimension dimension = (Dimension) theEObject;
             T result = caseDimension(dimension);
             if (result == null) {
@@ -166,7 +166,7 @@ public class ConfigurationSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 10: {
+        case ConfigurationPackage.SINGLE_DIMENSION: {
             final SingleDimension singleDimension = (SingleDimension) theEObject;
             T result = caseSingleDimension(singleDimension);
             if (result == null) {
@@ -177,7 +177,7 @@ public class ConfigurationSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 11: {
+        case ConfigurationPackage.RANGE_DIMENSION: {
             final RangeDimension rangeDimension = (RangeDimension) theEObject;
             T result = caseRangeDimension(rangeDimension);
             if (result == null) {
@@ -188,7 +188,7 @@ public class ConfigurationSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 12: {
+        case ConfigurationPackage.DIAGNOSTIC_FLAG_PARAMETER_ASSIGNMENT: {
             final DiagnosticFlagParameterAssignment diagnosticFlagParameterAssignment = (DiagnosticFlagParameterAssignment) theEObject;
             T result = caseDiagnosticFlagParameterAssignment(diagnosticFlagParameterAssignment);
             if (result == null) {
@@ -199,7 +199,7 @@ public class ConfigurationSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 13: {
+        case ConfigurationPackage.LOG_CONFIGURATION: {
             final LogConfiguration logConfiguration = (LogConfiguration) theEObject;
             T result = caseLogConfiguration(logConfiguration);
             if (result == null) {
@@ -207,7 +207,7 @@ public class ConfigurationSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 14: {
+        case ConfigurationPackage.PARAMETER_GROUP: {
             final ParameterGroup parameterGroup = (ParameterGroup) theEObject;
             T result = caseParameterGroup(parameterGroup);
             if (result == null) {
@@ -215,7 +215,7 @@ public class ConfigurationSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 15: {
+        case ConfigurationPackage.PARAMETER_ASSIGNMENT: {
             final ParameterAssignment parameterAssignment = (ParameterAssignment) theEObject;
             T result = caseParameterAssignment(parameterAssignment);
             if (result == null) {
@@ -223,7 +223,7 @@ public class ConfigurationSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 16: {
+        case ConfigurationPackage.UNIT: {
             final Unit unit = (Unit) theEObject;
             T result = caseUnit(unit);
             if (result == null) {
