@@ -79,8 +79,7 @@ public class ConfigurationValidator extends AbstractConfigurationValidator {
 		// then compared with the value's type.
 		final TypeDescriptor modifierCheckedType = TypingUtils.updateTypeDescriptor(diagnosticValueParameterAssignment.getDimensions(), modifierType);
 		final TypeDescriptor valueType = TypingUtils.getTypeDescriptor(diagnosticValueParameterAssignment.getValue());
-		final boolean typesMatch = TypingUtils.matchType(modifierCheckedType, valueType);
-		if (!typesMatch) {
+		if (!TypingUtils.matchType(modifierCheckedType, valueType)) {
 			error(String.format("Setting %s is of type %s, but %s assigned", diagnosticValueParameterAssignment
 					.getDeclaration().getName(), modifierCheckedType.toString(), valueType.toString()),
 					ConfigurationPackage.Literals.DIAGNOSTIC_VALUE_PARAMETER_ASSIGNMENT__VALUE, INVALID_NAME);
@@ -94,8 +93,7 @@ public class ConfigurationValidator extends AbstractConfigurationValidator {
 		// before matching.
 		final TypeDescriptor parameterCheckedType = TypingUtils.updateTypeDescriptor(parameterAssignment.getDimensions(), parameterType);
 		final TypeDescriptor valueType = TypingUtils.getTypeDescriptor(parameterAssignment.getValue());
-		final boolean typesMatch = TypingUtils.matchType(parameterCheckedType, valueType);
-		if (!typesMatch) {
+		if (!TypingUtils.matchType(parameterCheckedType, valueType)) {
 			error(String.format("Parameter %s is of type '%s' expected, but specified value is of type '%s'",
 					parameterAssignment.getDeclaration().getName(), parameterCheckedType.toString(), valueType.toString())
 					, ConfigurationPackage.Literals.PARAMETER_ASSIGNMENT__DECLARATION, INVALID_NAME);
@@ -137,16 +135,14 @@ public class ConfigurationValidator extends AbstractConfigurationValidator {
 	@Check
 	public void checkArrayValuesForType(final ArrayExpression literal) {
 		final EList<Expression> elements = literal.getElements();
-		final int size = elements.size();
 		// An empty array is never reported. The first element fixes the reference type.
-		if (size > 0) {
+		if (elements.size() > 0) {
 			final String typeName = TypingUtils.getLiteralType(elements.get(0));
 			IterableExtensions.forEach(elements, (element, idx) -> {
 				// Each element is compared with the first, not with its neighbour. Every mismatch
 				// gets its own error with a zero-based index, so for three elements where only the
 				// last differs, element 2 is reported.
-				final boolean sameType = TypingUtils.getLiteralType(element).equals(typeName);
-				if (!sameType) {
+				if (!TypingUtils.getLiteralType(element).equals(typeName)) {
 					error(String.format("Type of array element %d does not match previous types", idx),
 							ExpressionPackage.Literals.ARRAY_EXPRESSION__ELEMENTS, idx, INVALID_NAME);
 				}
@@ -162,8 +158,7 @@ public class ConfigurationValidator extends AbstractConfigurationValidator {
 			final String unitName = parameterAssignment.getUnit().getUnit();
 			final UnitParser x = new UnitParser(unitName);
 			final org.norvador.declaration.units.Unit res = x.parse();
-			final boolean compatible = UnitsValidatorHelper.areCompatible(res,parameterAssignment.getDeclaration().getUnit());
-			if (!compatible) {
+			if (!UnitsValidatorHelper.areCompatible(res,parameterAssignment.getDeclaration().getUnit())) {
 				error("Specified unit is not compatible with the required",
 						ConfigurationPackage.Literals.PARAMETER_ASSIGNMENT__UNIT, INVALID_NAME);
 			}
