@@ -43,14 +43,14 @@ public class ConfigurationValidator extends AbstractConfigurationValidator {
 		// Only modifiers that are DiagnosticValueParameterAssignment count towards the required
 		// declarations. If no declaration is required, forall over the empty set is true and no
 		// error is raised.
-		final boolean areAllValueModificersSet = IterableExtensions.forall(
+		final boolean areAllValueModifiersSet = IterableExtensions.forall(
 				IterableExtensions.filter(diagDecl.getGlobalValueModifiers(), it -> it.isRequired()),
 				decl -> {
 					return IterableExtensions.exists(
 							Iterables.filter(diagnostics.getModifiers(), DiagnosticValueParameterAssignment.class),
 							diag -> diag.getDeclaration().equals(decl));
 				});
-		if (!areAllValueModificersSet) {
+		if (!areAllValueModifiersSet) {
 			// This is the same filter with the test inverted. It runs only on failure, so every
 			// missing required name is listed in one error rather than one error per name.
 			final Iterable<DiagnosticValueParameterDeclaration> missingValueModifiers = IterableExtensions.filter(
@@ -156,9 +156,9 @@ public class ConfigurationValidator extends AbstractConfigurationValidator {
 		// If no unit is written, no unit check is done.
 		if (unit!=null) {
 			final String unitName = parameterAssignment.getUnit().getUnit();
-			final UnitParser x = new UnitParser(unitName);
-			final org.norvador.declaration.units.Unit res = x.parse();
-			if (!UnitsValidatorHelper.areCompatible(res,parameterAssignment.getDeclaration().getUnit())) {
+			final UnitParser parser = new UnitParser(unitName);
+			final org.norvador.declaration.units.Unit specifiedUnit = parser.parse();
+			if (!UnitsValidatorHelper.areCompatible(specifiedUnit,parameterAssignment.getDeclaration().getUnit())) {
 				error("Specified unit is not compatible with the required",
 						ConfigurationPackage.Literals.PARAMETER_ASSIGNMENT__UNIT, INVALID_NAME);
 			}

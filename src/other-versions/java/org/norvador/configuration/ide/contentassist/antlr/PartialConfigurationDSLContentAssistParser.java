@@ -30,8 +30,8 @@ public class PartialConfigurationDSLContentAssistParser extends ConfigurationDSL
 			return Collections.emptyList();
 		}
 		// invokes the parser's entry method for the configured rule by name
-		String ruleName = "entryRule" + rule.getName();
-		PolymorphicDispatcher<Collection<FollowElement>> dispatcher = new PolymorphicDispatcher<>(ruleName, 0, 0, Collections.singletonList(parser));
+		String methodName = "entryRule" + rule.getName();
+		PolymorphicDispatcher<Collection<FollowElement>> dispatcher = new PolymorphicDispatcher<>(methodName, 0, 0, Collections.singletonList(parser));
 		dispatcher.invoke();
 		// Invoking the rule fills the parser's follow elements as a side effect, and these are
 		// read afterwards.
