@@ -29,7 +29,7 @@ public class DeclarationFactoryImpl extends EFactoryImpl implements DeclarationF
 			// Reuses the factory registered under the package namespace URI, so callers share that
 			// one instance when it exists.
 			DeclarationFactory theDeclarationFactory = (DeclarationFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://www.norvador.org/declaration/Declaration");
+					.getEFactory(DeclarationPackage.eNS_URI);
 			if (theDeclarationFactory != null) {
 				return theDeclarationFactory;
 			}

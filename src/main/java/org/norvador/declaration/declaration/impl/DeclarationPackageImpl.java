@@ -61,7 +61,7 @@ public class DeclarationPackageImpl extends EPackageImpl implements DeclarationP
 	private DeclarationPackageImpl() {
 		// This namespace URI must match the one used in init(), setNsURI and createResource, or
 		// registry lookups and serialized models stop resolving to this package.
-		super("http://www.norvador.org/declaration/Declaration", DeclarationFactory.eINSTANCE);
+		super(eNS_URI, DeclarationFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -73,10 +73,10 @@ public class DeclarationPackageImpl extends EPackageImpl implements DeclarationP
 	 * @see #initializePackageContents()
 	 */
 	public static DeclarationPackage init() {
-		if (isInited) return (DeclarationPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.norvador.org/declaration/Declaration");
+		if (isInited) return (DeclarationPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		Object registeredDeclarationPackage = EPackage.Registry.INSTANCE.get("http://www.norvador.org/declaration/Declaration");
+		Object registeredDeclarationPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		// The registry may hold a descriptor or another object under this URI; anything that is
 		// not already this class is replaced by a new instance, which is put back into the
 		// registry at the end.
@@ -104,7 +104,7 @@ public class DeclarationPackageImpl extends EPackageImpl implements DeclarationP
 
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.norvador.org/declaration/Declaration", theDeclarationPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theDeclarationPackage);
 		return theDeclarationPackage;
 	}
 
@@ -373,14 +373,14 @@ public class DeclarationPackageImpl extends EPackageImpl implements DeclarationP
 		isInitialized = true;
 
 		// Initialize package
-		setName("declaration");
-		setNsPrefix("declaration");
-		setNsURI("http://www.norvador.org/declaration/Declaration");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		TypesPackage theTypesPackage = (TypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://norvador.org/expression/types");
-		UnitsPackage theUnitsPackage = (UnitsPackage)EPackage.Registry.INSTANCE.getEPackage("http://norvador.org/declaration/units");
-		ExpressionPackage theExpressionPackage = (ExpressionPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.norvador.org/expression/Expression");
+		TypesPackage theTypesPackage = (TypesPackage)EPackage.Registry.INSTANCE.getEPackage(TypesPackage.eNS_URI);
+		UnitsPackage theUnitsPackage = (UnitsPackage)EPackage.Registry.INSTANCE.getEPackage(UnitsPackage.eNS_URI);
+		ExpressionPackage theExpressionPackage = (ExpressionPackage)EPackage.Registry.INSTANCE.getEPackage(ExpressionPackage.eNS_URI);
 
 		// Add supertypes to classes
 		parameterGroupDeclarationEClass.getESuperTypes().add(theTypesPackage.getNamedElement());
@@ -455,7 +455,7 @@ public class DeclarationPackageImpl extends EPackageImpl implements DeclarationP
 		addEEnumLiteral(eKindEEnum, EKind.MULTIPLE);
 
 		// Create resource
-		createResource("http://www.norvador.org/declaration/Declaration");
+		createResource(eNS_URI);
 	}
 
 }
