@@ -6,6 +6,7 @@ import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.norvador.declaration.declaration.impl.DeclarationPackageImpl;
+import org.norvador.expression.types.TypesPackage;
 
 /**
  * <!-- begin-user-doc -->
@@ -147,7 +148,7 @@ public interface DeclarationPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int PARAMETER_GROUP_DECLARATION__NAME = 0;
+	int PARAMETER_GROUP_DECLARATION__NAME = TypesPackage.NAMED_ELEMENT__NAME;
 
 	/**
 	 * The feature id for the '<em><b>Parameter Declarations</b></em>' containment reference list.
@@ -367,7 +368,7 @@ public interface DeclarationPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int PARAMETER_DECLARATION__NAME = 0;
+	int PARAMETER_DECLARATION__NAME = TypesPackage.NAMED_ELEMENT__NAME;
 
 	/**
 	 * The feature id for the '<em><b>Type</b></em>' reference.

@@ -299,65 +299,65 @@ public class DeclarationPackageImpl extends EPackageImpl implements DeclarationP
 		isCreated = true;
 
 		// Create classes and their features
-		declarationModelEClass = createEClass(0);
-		createEAttribute(declarationModelEClass, 0);
-		createEReference(declarationModelEClass, 1);
-		createEReference(declarationModelEClass, 2);
-		createEReference(declarationModelEClass, 3);
-		createEReference(declarationModelEClass, 4);
-		createEReference(declarationModelEClass, 5);
+		declarationModelEClass = createEClass(DECLARATION_MODEL);
+		createEAttribute(declarationModelEClass, DECLARATION_MODEL__NAME);
+		createEReference(declarationModelEClass, DECLARATION_MODEL__TYPES);
+		createEReference(declarationModelEClass, DECLARATION_MODEL__FEATURES);
+		createEReference(declarationModelEClass, DECLARATION_MODEL__PARAMETER_GROUP_DECLARATIONS);
+		createEReference(declarationModelEClass, DECLARATION_MODEL__DIAGNOSTICS_DECLARATION);
+		createEReference(declarationModelEClass, DECLARATION_MODEL__MODULE_DECLARATIONS);
 
 		// Feature ID 0 is taken by the feature inherited from NamedElement
-		parameterGroupDeclarationEClass = createEClass(1);
+		parameterGroupDeclarationEClass = createEClass(PARAMETER_GROUP_DECLARATION);
 		// This becomes entry 0 of the class's own feature list, which is why
 		// getParameterGroupDeclaration_ParameterDeclarations reads index 0, not 1.
-		createEReference(parameterGroupDeclarationEClass, 1);
+		createEReference(parameterGroupDeclarationEClass, PARAMETER_GROUP_DECLARATION__PARAMETER_DECLARATIONS);
 
-		featureEClass = createEClass(2);
-		createEAttribute(featureEClass, 0);
-		createEAttribute(featureEClass, 1);
-		createEAttribute(featureEClass, 2);
-		createEReference(featureEClass, 3);
-		createEReference(featureEClass, 4);
-		createEReference(featureEClass, 5);
+		featureEClass = createEClass(FEATURE);
+		createEAttribute(featureEClass, FEATURE__REQUIRED);
+		createEAttribute(featureEClass, FEATURE__NAME);
+		createEAttribute(featureEClass, FEATURE__DESCRIPTION);
+		createEReference(featureEClass, FEATURE__REQUIRES);
+		createEReference(featureEClass, FEATURE__EXCLUDES);
+		createEReference(featureEClass, FEATURE__FEATURE_GROUPS);
 
-		diagnosticsDeclarationEClass = createEClass(3);
-		createEReference(diagnosticsDeclarationEClass, 0);
-		createEReference(diagnosticsDeclarationEClass, 1);
-		createEReference(diagnosticsDeclarationEClass, 2);
-		createEReference(diagnosticsDeclarationEClass, 3);
-		createEReference(diagnosticsDeclarationEClass, 4);
+		diagnosticsDeclarationEClass = createEClass(DIAGNOSTICS_DECLARATION);
+		createEReference(diagnosticsDeclarationEClass, DIAGNOSTICS_DECLARATION__PARAMETER_DECLARATIONS);
+		createEReference(diagnosticsDeclarationEClass, DIAGNOSTICS_DECLARATION__GLOBAL_VALUE_MODIFIERS);
+		createEReference(diagnosticsDeclarationEClass, DIAGNOSTICS_DECLARATION__GLOBAL_FLAG_MODIFIERS);
+		createEReference(diagnosticsDeclarationEClass, DIAGNOSTICS_DECLARATION__SPECIAL_VALUE_MODIFIERS);
+		createEReference(diagnosticsDeclarationEClass, DIAGNOSTICS_DECLARATION__SPECIAL_FLAG_MODIFIERS);
 
-		moduleDeclarationEClass = createEClass(4);
-		createEAttribute(moduleDeclarationEClass, 0);
-		createEReference(moduleDeclarationEClass, 1);
-		createEReference(moduleDeclarationEClass, 2);
+		moduleDeclarationEClass = createEClass(MODULE_DECLARATION);
+		createEAttribute(moduleDeclarationEClass, MODULE_DECLARATION__NAME);
+		createEReference(moduleDeclarationEClass, MODULE_DECLARATION__FEATURES);
+		createEReference(moduleDeclarationEClass, MODULE_DECLARATION__PARAMETER_GROUP_DECLARATIONS);
 
 		// Feature ID 0 is taken by the feature inherited from NamedElement
-		parameterDeclarationEClass = createEClass(5);
+		parameterDeclarationEClass = createEClass(PARAMETER_DECLARATION);
 		// These three become local entries 0 to 2, matching the get(0) to get(2) calls in the
 		// ParameterDeclaration getters.
-		createEReference(parameterDeclarationEClass, 1);
-		createEReference(parameterDeclarationEClass, 2);
-		createEReference(parameterDeclarationEClass, 3);
+		createEReference(parameterDeclarationEClass, PARAMETER_DECLARATION__TYPE);
+		createEReference(parameterDeclarationEClass, PARAMETER_DECLARATION__UNIT);
+		createEReference(parameterDeclarationEClass, PARAMETER_DECLARATION__DEFAULT_VALUE);
 
-		featureGroupEClass = createEClass(6);
-		createEAttribute(featureGroupEClass, 0);
-		createEReference(featureGroupEClass, 1);
+		featureGroupEClass = createEClass(FEATURE_GROUP);
+		createEAttribute(featureGroupEClass, FEATURE_GROUP__KIND);
+		createEReference(featureGroupEClass, FEATURE_GROUP__SUBFEATURES);
 
-		diagnosticValueParameterDeclarationEClass = createEClass(7);
-		createEAttribute(diagnosticValueParameterDeclarationEClass, 0);
-		createEReference(diagnosticValueParameterDeclarationEClass, 1);
+		diagnosticValueParameterDeclarationEClass = createEClass(DIAGNOSTIC_VALUE_PARAMETER_DECLARATION);
+		createEAttribute(diagnosticValueParameterDeclarationEClass, DIAGNOSTIC_VALUE_PARAMETER_DECLARATION__REQUIRED);
+		createEReference(diagnosticValueParameterDeclarationEClass, DIAGNOSTIC_VALUE_PARAMETER_DECLARATION__TYPE);
 		// Attribute, reference, attribute: the getters cast index 1 to EReference and index 2 to
 		// EAttribute, so swapping kinds here throws ClassCastException in those getters.
-		createEAttribute(diagnosticValueParameterDeclarationEClass, 2);
+		createEAttribute(diagnosticValueParameterDeclarationEClass, DIAGNOSTIC_VALUE_PARAMETER_DECLARATION__NAME);
 
-		diagnosticFlagParameterDeclarationEClass = createEClass(8);
-		createEAttribute(diagnosticFlagParameterDeclarationEClass, 0);
-		createEAttribute(diagnosticFlagParameterDeclarationEClass, 1);
+		diagnosticFlagParameterDeclarationEClass = createEClass(DIAGNOSTIC_FLAG_PARAMETER_DECLARATION);
+		createEAttribute(diagnosticFlagParameterDeclarationEClass, DIAGNOSTIC_FLAG_PARAMETER_DECLARATION__REQUIRED);
+		createEAttribute(diagnosticFlagParameterDeclarationEClass, DIAGNOSTIC_FLAG_PARAMETER_DECLARATION__NAME);
 
 		// Create enums
-		eKindEEnum = createEEnum(9);
+		eKindEEnum = createEEnum(EKIND);
 	}
 
 	private boolean isInitialized = false;
