@@ -3,7 +3,6 @@ package org.norvador.configuration.generator.namelist;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtend2.lib.StringConcatenation;
-import org.eclipse.xtext.xbase.lib.Functions;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 import org.eclipse.xtext.xbase.lib.ListExtensions;
 import org.norvador.configuration.namelist.ArrayExpression;
@@ -29,40 +28,29 @@ public class NamelistGenerator {
 
 	public CharSequence generate(final NamelistModel model) {
 		final var builder = new StringConcatenation();
-		final var comment = model.getComment();
-		final var hasComment = comment != null;
-		if (hasComment) {
-			final var text = model.getComment().getComment();
-			builder.append(text);
+		if (model.getComment() != null) {
+			builder.append(model.getComment().getComment());
 			builder.newLineIfNotEmpty();
 		}
-		final Functions.Function1<Namelist, CharSequence> createNamelistFunction = it -> createNamelist(it);
 		// Each group already ends with a newline, so joining with "\n" leaves a blank line between
 		// groups.
-		final var joined = IterableExtensions.join(ListExtensions.map(model.getNamelists(), createNamelistFunction), "\n");
-		builder.append(joined);
+		builder.append(IterableExtensions.join(ListExtensions.map(model.getNamelists(), it -> createNamelist(it)), "\n"));
 		builder.newLineIfNotEmpty();
 		return builder;
 	}
 
 	private CharSequence createNamelist(final Namelist namelist) {
 		final var builder = new StringConcatenation();
-		final var comment = namelist.getComment();
-		final var hasComment = comment != null;
-		if (hasComment) {
-			final var text = namelist.getComment().getComment();
-			builder.append(text);
+		if (namelist.getComment() != null) {
+			builder.append(namelist.getComment().getComment());
 			builder.newLineIfNotEmpty();
 		}
 		builder.append("&");
-		final var name = namelist.getName();
-		builder.append(name);
+		builder.append(namelist.getName());
 		builder.newLineIfNotEmpty();
-		final Functions.Function1<Parameter, CharSequence> createParameterFunction = it -> createParameter(it);
 		// There is no separator here because every parameter text already ends with its own
 		// newline.
-		final var joined = IterableExtensions.join(ListExtensions.map(namelist.getParameters(), createParameterFunction));
-		builder.append(joined);
+		builder.append(IterableExtensions.join(ListExtensions.map(namelist.getParameters(), it -> createParameter(it))));
 		builder.newLineIfNotEmpty();
 		builder.append("/");
 		builder.newLine();
@@ -71,20 +59,14 @@ public class NamelistGenerator {
 
 	private CharSequence createParameter(final Parameter parameter) {
 		final var builder = new StringConcatenation();
-		final var comment = parameter.getComment();
-		final var hasComment = comment != null;
-		if (hasComment) {
-			final var text = parameter.getComment().getComment();
-			builder.append(text);
+		if (parameter.getComment() != null) {
+			builder.append(parameter.getComment().getComment());
 			builder.newLineIfNotEmpty();
 		}
-		final var name = parameter.getName();
-		builder.append(name);
-		final var rangeSpecifications = createRangeSpecifications(parameter.getRangeSpecifications());
-		builder.append(rangeSpecifications);
+		builder.append(parameter.getName());
+		builder.append(createRangeSpecifications(parameter.getRangeSpecifications()));
 		builder.append("=");
-		final var values = createValues(parameter.getValue());
-		builder.append(values);
+		builder.append(createValues(parameter.getValue()));
 		builder.append(",");
 		builder.newLineIfNotEmpty();
 		return builder;
@@ -96,16 +78,12 @@ public class NamelistGenerator {
 	 */
 	private CharSequence createRangeSpecifications(final EList<RangeSpecification> rangeSpecifications) {
 		CharSequence result=null;
-		final var isEmpty = rangeSpecifications.isEmpty();
-		if (isEmpty) {
-			final var emptyBuilder = new StringConcatenation();
-			result = emptyBuilder;
+		if (rangeSpecifications.isEmpty()) {
+			result = new StringConcatenation();
 		} else {
 			final var builder = new StringConcatenation();
 			builder.append("(");
-			final Functions.Function1<RangeSpecification, CharSequence> createRangeFunction = it -> createRangeSpecification(it);
-			final var joined = IterableExtensions.join(ListExtensions.map(rangeSpecifications, createRangeFunction), ",");
-			builder.append(joined);
+			builder.append(IterableExtensions.join(ListExtensions.map(rangeSpecifications, it -> createRangeSpecification(it)), ","));
 			builder.append(")");
 			result = builder;
 		}
@@ -122,19 +100,16 @@ public class NamelistGenerator {
 		if (rangeSpecification instanceof SimpleRangeSpecification) {
 			matched=true;
 			final var builder = new StringConcatenation();
-			final var size = ((SimpleRangeSpecification)rangeSpecification).getSize();
-			builder.append(Long.valueOf(size));
+			builder.append(Long.valueOf(((SimpleRangeSpecification)rangeSpecification).getSize()));
 			result = builder;
 		}
 		if (!matched) {
 			if (rangeSpecification instanceof ComplexRangeSpecification) {
 				matched=true;
 				final var builder = new StringConcatenation();
-				final var start = ((ComplexRangeSpecification)rangeSpecification).getStart();
-				builder.append(Long.valueOf(start));
+				builder.append(Long.valueOf(((ComplexRangeSpecification)rangeSpecification).getStart()));
 				builder.append(":");
-				final var end = ((ComplexRangeSpecification)rangeSpecification).getEnd();
-				builder.append(Long.valueOf(end));
+				builder.append(Long.valueOf(((ComplexRangeSpecification)rangeSpecification).getEnd()));
 				result = builder;
 			}
 		}
@@ -191,8 +166,7 @@ public class NamelistGenerator {
 						{
 							final var builder = new StringConcatenation();
 							builder.append("(");
-							final var valuesSequence = createValuesSequence(expression.getExpressions(), operator);
-							builder.append(valuesSequence);
+							builder.append(createValuesSequence(expression.getExpressions(), operator));
 							builder.append(")");
 							operatorSequence = builder;
 							break;
@@ -201,8 +175,7 @@ public class NamelistGenerator {
 						{
 							final var builder = new StringConcatenation();
 							builder.append("(");
-							final var valuesSequence = createValuesSequence(expression.getExpressions(), operator);
-							builder.append(valuesSequence);
+							builder.append(createValuesSequence(expression.getExpressions(), operator));
 							builder.append(")");
 							operatorSequence = builder;
 							break;
@@ -211,27 +184,23 @@ public class NamelistGenerator {
 						{
 							final var builder = new StringConcatenation();
 							builder.append("(");
-							final var valuesSequence = createValuesSequence(expression.getExpressions(), operator);
-							builder.append(valuesSequence);
+							builder.append(createValuesSequence(expression.getExpressions(), operator));
 							builder.append(")");
 							operatorSequence = builder;
 							break;
 						}
 						default:
-							final var valuesSequence = createValuesSequence(expression.getExpressions(), operator);
-							operatorSequence = valuesSequence;
+							operatorSequence = createValuesSequence(expression.getExpressions(), operator);
 							break;
 					}
 				} else {
-					final var valuesSequence = createValuesSequence(expression.getExpressions(), operator);
-					operatorSequence = valuesSequence;
+					operatorSequence = createValuesSequence(expression.getExpressions(), operator);
 				}
 				parentSequence = operatorSequence;
 			}
 			sequence = parentSequence;
 		} else {
-			final var valuesSequence = createValuesSequence(expression.getExpressions(), operator);
-			sequence = valuesSequence;
+			sequence = createValuesSequence(expression.getExpressions(), operator);
 		}
 		result = sequence;
 		return result;
@@ -239,9 +208,7 @@ public class NamelistGenerator {
 
 	private CharSequence createValuesSequence(final EList<Expression> expressions, final EMathOperator operator) {
 		final var builder = new StringConcatenation();
-		final Functions.Function1<Expression, CharSequence> createValueFunction = it -> createValues(it);
-		final var joined = IterableExtensions.join(ListExtensions.map(expressions, createValueFunction), createOperator(operator));
-		builder.append(joined);
+		builder.append(IterableExtensions.join(ListExtensions.map(expressions, it -> createValues(it)), createOperator(operator)));
 		return builder;
 	}
 
@@ -280,9 +247,7 @@ public class NamelistGenerator {
 	 */
 	private CharSequence createValues(final ArrayExpression expression) {
 		final var builder = new StringConcatenation();
-		final Functions.Function1<Expression, CharSequence> createValueFunction = it -> createValues(it);
-		final var joined = IterableExtensions.join(ListExtensions.map(expression.getValues(), createValueFunction), ",");
-		builder.append(joined);
+		builder.append(IterableExtensions.join(ListExtensions.map(expression.getValues(), it -> createValues(it)), ","));
 		return builder;
 	}
 
@@ -293,19 +258,16 @@ public class NamelistGenerator {
 			matched=true;
 			final var builder = new StringConcatenation();
 			// An apostrophe inside the quoted string is doubled.
-			final var text = ((StringValue)value).getValue().replace("'", "''");
-			builder.append(text);
+			builder.append(((StringValue)value).getValue().replace("'", "''"));
 			// String concatenation turns the builder into text before the closing quote is added,
 			// so abc becomes 'abc'.
-			final var quoted = "'" + builder;
-			result = (quoted + "'");
+			result = "'" + builder + "'";
 		}
 		if (!matched) {
 			if (value instanceof IntValue) {
 				matched=true;
 				final var builder = new StringConcatenation();
-				final var number = ((IntValue)value).getValue();
-				builder.append(Long.valueOf(number));
+				builder.append(Long.valueOf(((IntValue)value).getValue()));
 				result = builder;
 			}
 		}
@@ -313,8 +275,7 @@ public class NamelistGenerator {
 			if (value instanceof FloatValue) {
 				matched=true;
 				final var builder = new StringConcatenation();
-				final var number = ((FloatValue)value).getValue();
-				builder.append(Double.valueOf(number));
+				builder.append(Double.valueOf(((FloatValue)value).getValue()));
 				result = builder;
 			}
 		}
@@ -322,8 +283,7 @@ public class NamelistGenerator {
 		// of another kind reaches the "Broken Compiler" fallback.
 		if (!matched) {
 			if (value instanceof BooleanValue) {
-				final var isValue = ((BooleanValue)value).isValue();
-				if (isValue) {
+				if (((BooleanValue)value).isValue()) {
 					matched=true;
 					result = ".TRUE.";
 				}
@@ -331,9 +291,7 @@ public class NamelistGenerator {
 		}
 		if (!matched) {
 			if (value instanceof BooleanValue) {
-				final var isValue = ((BooleanValue)value).isValue();
-				final var notValue = !isValue;
-				if (notValue) {
+				if (!((BooleanValue)value).isValue()) {
 					matched=true;
 					result = ".FALSE.";
 				}
