@@ -5,7 +5,6 @@ import com.google.common.collect.Iterables;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.function.Consumer;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
@@ -13,7 +12,6 @@ import org.eclipse.xtext.xbase.lib.Conversions;
 import org.eclipse.xtext.xbase.lib.Exceptions;
 import org.eclipse.xtext.xbase.lib.Functions;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
-import org.eclipse.xtext.xbase.lib.Procedures;
 import org.norvador.configuration.InternalErrorException;
 import org.norvador.configuration.dsl.Array;
 import org.norvador.configuration.dsl.Bool;
@@ -39,7 +37,6 @@ import org.norvador.configuration.generator.namelist.AbstractNamelistGenerator;
 import org.norvador.configuration.namelist.ArrayExpression;
 import org.norvador.configuration.namelist.BooleanValue;
 import org.norvador.configuration.namelist.ComplexRangeSpecification;
-import org.norvador.configuration.namelist.Expression;
 import org.norvador.configuration.namelist.FloatValue;
 import org.norvador.configuration.namelist.IntValue;
 import org.norvador.configuration.namelist.Namelist;
@@ -70,9 +67,7 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 
 	@Override
 	public boolean useGenerator(ConfigurationModel inputModel) {
-		var modelSetup = inputModel.getModelSetup();
-		final boolean hasModelSetup = modelSetup != null;
-		if (hasModelSetup) {
+		if (inputModel.getModelSetup() != null) {
 			final Functions.Function1<ModuleConfiguration, Boolean> isDiagnostics = it -> (it instanceof Diagnostics);
 			final ModuleConfiguration diagnosticsModule = IterableExtensions
 					.findFirst(inputModel.getModelSetup().getModules(), isDiagnostics);
@@ -95,19 +90,16 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 		final Diagnostics diagnostics = ((Diagnostics[]) Conversions.unwrapArray(
 				Iterables.filter(inputModel.getModelSetup().getModules(), Diagnostics.class), Diagnostics.class))[0];
 		this.createGeneralSetup(diagnostics, diagnosticsList, diagStatisParms);
-		Procedures.Procedure2<LogConfiguration, Integer> _function = (final LogConfiguration configuration, final Integer i) -> {
+		IterableExtensions.forEach(diagnostics.getLogConfigurations(), (final LogConfiguration configuration, final Integer i) -> {
 			// Log configurations are numbered from 1, so the entry at list index i writes to
 			// outlet i + 1. The third configuration, for example, fills filename(3), fileFlags(3),
 			// frequency(3) and the last index of fields.
 			this.createLogConfiguration(configuration, diagnosticsList, diagStatisParms, (i.intValue() + 1) /* OUTLET */);
-		};
-		IterableExtensions.forEach(diagnostics.getLogConfigurations(), _function);
+		});
 		// DIAGNOSTICS_LIST is added before DIAG_STATIS_PARMS, which fixes their order in the
 		// output model.
-		final EList<Namelist> diagnosticsNamelists = outputModel.getNamelists();
-		diagnosticsNamelists.add(diagnosticsList);
-		final EList<Namelist> diagStatisNamelists = outputModel.getNamelists();
-		diagStatisNamelists.add(diagStatisParms);
+		outputModel.getNamelists().add(diagnosticsList);
+		outputModel.getNamelists().add(diagStatisParms);
 		return outputModel;
 	}
 
@@ -189,8 +181,7 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 		if ((literal instanceof NamedElementReference)) {
 			NamedElement declaration = ((NamedElementReference)literal).getDeclaration();
 			if ((declaration instanceof EnumerationValue)) {
-				NamedElement enumerationDeclaration = ((NamedElementReference)literal).getDeclaration();
-				return ((EnumerationValue) enumerationDeclaration).getName();
+				return ((EnumerationValue) ((NamedElementReference)literal).getDeclaration()).getName();
 			}
 		}
 		return null;
@@ -204,9 +195,8 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 	private void createSetRegMask(final Namelist diagStatisics, final DiagnosticValueParameterAssignment regMask) {
 		final Dimension dimension = (Dimension) regMask.getDimensions().get(0);
 		final ArrayList<RangeSpecification> set_regMaskRange = new ArrayList<RangeSpecification>();
-		RangeSpecification _xblockexpression = null;
+		RangeSpecification rangeSpecification = null;
 		{
-			RangeSpecification rangeSpecification = null;
 		boolean matched = false;
 		// A dimension that is neither single nor a range leaves the range null, and that null is
 		// still added to the list.
@@ -220,10 +210,8 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 				rangeSpecification = this.createRangeSpecification(((RangeDimension)dimension).getStart(), ((RangeDimension)dimension).getEnd());
 			}
 		}
-			_xblockexpression = rangeSpecification;
 		}
-		final RangeSpecification r1 = _xblockexpression;
-		set_regMaskRange.add(r1);
+		set_regMaskRange.add(rangeSpecification);
 		final EObject array = this.findValue(regMask.getValue());
 		if ((array instanceof Array)) {
 			final ArrayList<?> value = this.createValueCollection(regMask.getDeclaration().getType().getType(),
@@ -266,19 +254,16 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 		// frequency negative.
 		boolean isSnap = false;
 		if (logmode != null) {
-			final ConfigurationExpression logmodeExpression = logmode.getValue();
-			isSnap = "snap".equals(((NamedElementReference) logmodeExpression).getDeclaration().getName());
+			isSnap = "snap".equals(((NamedElementReference) logmode.getValue()).getDeclaration().getName());
 		} else {
 			isSnap = true;
 		}
-		final boolean logmodeValue = isSnap;
-		final Functions.Function1<DiagnosticValueParameterAssignment, Boolean> _function = (final DiagnosticValueParameterAssignment it) -> {
-			return Boolean.valueOf("frequency".equals(it.getDeclaration().getName()));
-		};
 		final DiagnosticValueParameterAssignment frequency = IterableExtensions.findFirst(
 				Iterables.<DiagnosticValueParameterAssignment> filter(configuration.getDiagnosticParameters(),
 						DiagnosticValueParameterAssignment.class),
-				_function);
+				(final DiagnosticValueParameterAssignment it) -> {
+					return Boolean.valueOf("frequency".equals(it.getDeclaration().getName()));
+				});
 		this.findValueParameterAssignment(configuration.getDiagnosticParameters(), "averagingFreq");
 		final DiagnosticValueParameterAssignment fileFlagsAssignment = this.findValueParameterAssignment(configuration
 				.getDiagnosticParameters(), "fileFlags");
@@ -286,11 +271,10 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 		if (fileFlagsAssignment != null) {
 			fileFlagsExpression = fileFlagsAssignment.getValue();
 		}
-		String fileFlagsText = null;
+		String fileFlags = null;
 		if ((Text) fileFlagsExpression != null) {
-			fileFlagsText = ((Text) fileFlagsExpression).getValue();
+			fileFlags = ((Text) fileFlagsExpression).getValue();
 		}
-		final String fileFlags = fileFlagsText;
 		this.findValueParameterAssignment(configuration.getDiagnosticParameters(), "imePhase");
 		this.findValueParameterAssignment(configuration.getDiagnosticParameters(), "missing_value");
 		this.findValueParameterAssignment(configuration.getDiagnosticParameters(), "repeatCycle");
@@ -306,28 +290,25 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 		this.findValueParameterAssignment(configuration.getDiagnosticParameters(), "stat_freq");
 		this.findValueParameterAssignment(configuration.getDiagnosticParameters(), "timePhase");
 		if (frequency != null) {
-			final ConfigurationExpression frequencyExpression = frequency.getValue();
-			final int frequencyValue = ((IntNumber) frequencyExpression).getValue();
-			final EList<Parameter> _parameters = namelist.getParameters();
-			final ArrayList<RangeSpecification> _createCollection = this.createCollection(this.createRangeSpecification(
-					logNumber));
+			final int frequencyValue = ((IntNumber) frequency.getValue()).getValue();
 			int _xifexpression = 0;
 			// A snapshot log negates the frequency, and any other logmode, a time average, keeps it
 			// positive. A frequency of 3600 is written as -3600 for snap and as 3600 otherwise.
-			if (logmodeValue) {
+			if (isSnap) {
 				_xifexpression = (frequencyValue * (-1));
 			} else {
 				_xifexpression = frequencyValue;
 			}
 			// The int frequency widens to long here, so the long overload writes it as an
 			// IntValue.
-			this.createParameter(_parameters, "frequency", _createCollection, _xifexpression);
+			this.createParameter(namelist.getParameters(), "frequency", this.createCollection(this.createRangeSpecification(
+					logNumber)), _xifexpression);
 		}
 		// Every plain parameter of the log configuration becomes one "fields" entry. Its
 		// subscripts are its own dimensions, in declared order, followed by the outlet.
-		Consumer<ParameterAssignment> _function_1 = (ParameterAssignment it) -> {
+		configuration.getParameters().forEach((ParameterAssignment it) -> {
 			ArrayList<RangeSpecification> ranges = new ArrayList<RangeSpecification>();
-			Consumer<Dimension> _function_2 = (Dimension dimension) -> {
+			it.getDimensions().forEach((Dimension dimension) -> {
 				RangeSpecification rangeSpecification = null;
 				boolean matched = false;
 				if (dimension instanceof SingleDimension) {
@@ -342,19 +323,16 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 				}
 				
 				ranges.add(rangeSpecification);
-			};
-			it.getDimensions().forEach(_function_2);
+			});
 			// The outlet index is appended after the declared dimensions, so it is always the last
 			// subscript. A dimension 1:5 on outlet 2 gives fields(1:5,2).
-			final SimpleRangeSpecification outletRange = createRangeSpecification(logNumber);
-			ranges.add(outletRange);
+			ranges.add(createRangeSpecification(logNumber));
 			final Literal leftLiteral = it.getValue().getLeft().getLeft();
 			// The assigned value must be an Array literal, because its elements become the values
 			// of fields.
 			final ArrayList<?> values = this.createValueCollection(it.getDeclaration().getType().getType(), ((Array) leftLiteral).getElements() );
 			this.createParameter(namelist.getParameters(), "fields", ranges, values);
-		};
-		configuration.getParameters().forEach(_function_1);
+		});
 	}
 	
 	/**
@@ -378,46 +356,32 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 					String _name = ((PrimitiveType)type).getName();
 					boolean matchedName = false;
 					{
-						String _lowerCaseName = PrimitiveTypes.BOOLEAN.lowerCaseName();
-						final String boolName = _lowerCaseName;
-						boolean _equals = Objects.equal(_name, boolName);
-						if (_equals) {
+						if (Objects.equal(_name, PrimitiveTypes.BOOLEAN.lowerCaseName())) {
 							matchedName = true;
 							final ArrayList<Boolean> values = new ArrayList<Boolean>();
-							final Consumer<Primitive> _function = (Primitive it) -> {
-								final Boolean boolValue = ((Bool)it).getValue();
-								values.add(boolValue);
-							};
-							inputValues.forEach(_function);
+							inputValues.forEach((Primitive it) -> {
+								values.add(((Bool)it).getValue());
+							});
 							return values;
 						}
 						if (!matchedName) {
 							{
-								String _lowerCaseName_1 = PrimitiveTypes.INT.lowerCaseName();
-								final String intName = _lowerCaseName_1;
-								boolean _equals_1 = Objects.equal(_name, intName);
-								if (_equals_1) {
+								if (Objects.equal(_name, PrimitiveTypes.INT.lowerCaseName())) {
 									matchedName = true;
-									ArrayList<Integer> _arrayList = new ArrayList<Integer>();
-									final ArrayList<Integer> values_1 = _arrayList;
-									final Consumer<Primitive> _function_1 = (Primitive it) -> {
-										final int intValue = ((IntNumber)it).getValue();
-										values_1.add(Integer.valueOf(intValue));
-									};
-									inputValues.forEach(_function_1);
+									final ArrayList<Integer> values_1 = new ArrayList<Integer>();
+									inputValues.forEach((Primitive it) -> {
+										values_1.add(Integer.valueOf(((IntNumber)it).getValue()));
+									});
 									return values_1;
 								}
 							}
 						}
 						if (!matchedName) {
 							{
-								String _lowerCaseName_2 = PrimitiveTypes.FLOAT.lowerCaseName();
-								final String floatName = _lowerCaseName_2;
-								boolean _equals_2 = Objects.equal(_name, floatName);
-								if (_equals_2) {
+								if (Objects.equal(_name, PrimitiveTypes.FLOAT.lowerCaseName())) {
 									matchedName = true;
 									final ArrayList<Double> values_2 = new ArrayList<Double>();
-									final Consumer<Primitive> _function_2 = (Primitive value) -> {
+									inputValues.forEach((Primitive value) -> {
 										try {
 											double floatValue = 0;
 											boolean matchedFloat = false;
@@ -431,15 +395,11 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 											if (!matchedFloat) {
 												if (value instanceof IntNumber) {
 													matchedFloat = true;
-													final int intValue = ((IntNumber)value).getValue();
-													floatValue = intValue;
+													floatValue = ((IntNumber)value).getValue();
 												}
 											}
 											if (!matchedFloat) {
-												Class<? extends Primitive> _class = value.getClass();
-												String _canonicalName = _class.getCanonicalName();
-												String _format = String.format("Found %s as float value.", _canonicalName);
-												throw new InternalErrorException(_format);
+												throw new InternalErrorException(String.format("Found %s as float value.", value.getClass().getCanonicalName()));
 											}
 											values_2.add(Double.valueOf(floatValue));
 										} catch (Throwable _e) {
@@ -447,26 +407,19 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 											// Consumer lambda without being declared or wrapped.
 											throw Exceptions.sneakyThrow(_e);
 										}
-									};
-									inputValues.forEach(_function_2);
+									});
 									return values_2;
 								}
 							}
 						}
 						if (!matchedName) {
 							{
-								String _lowerCaseName_3 = PrimitiveTypes.STRING.lowerCaseName();
-								final String stringName = _lowerCaseName_3;
-								boolean _equals_3 = Objects.equal(_name, stringName);
-								if (_equals_3) {
+								if (Objects.equal(_name, PrimitiveTypes.STRING.lowerCaseName())) {
 									matchedName = true;
-									ArrayList<String> _arrayList_1 = new ArrayList<String>();
-									final ArrayList<String> values_3 = _arrayList_1;
-									final Consumer<Primitive> _function_3 = (Primitive it) -> {
-										final String stringValue = ((Text)it).getValue();
-										values_3.add(stringValue);
-									};
-									inputValues.forEach(_function_3);
+									final ArrayList<String> values_3 = new ArrayList<String>();
+									inputValues.forEach((Primitive it) -> {
+										values_3.add(((Text)it).getValue());
+									});
 									return values_3;
 								}
 							}
@@ -478,13 +431,10 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 				// Enumeration values are written as the names of the referenced declarations.
 				if (type instanceof EnumerationType) {
 					matched = true;
-					ArrayList<String> _arrayList = new ArrayList<String>();
-					final ArrayList<String> values = _arrayList;
-					final Consumer<Primitive> _function = (Primitive it) -> {
-						String _name = ((NamedElementReference)it).getDeclaration().getName();
-						values.add(_name);
-					};
-					inputValues.forEach(_function);
+					final ArrayList<String> values = new ArrayList<String>();
+					inputValues.forEach((Primitive it) -> {
+						values.add(((NamedElementReference)it).getDeclaration().getName());
+					});
 					return values;
 				}
 			}
@@ -507,54 +457,44 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 	 */
 	private boolean createParameter(final EList<Parameter> parameters, final String name,
 			final Collection<RangeSpecification> ranges, final Collection<?> values) {
-		boolean _xblockexpression = false;
+		boolean result = false;
 		{
-			boolean result = false;
 			final Parameter parameter = this.NAMELIST_FACTORY.createParameter();
 			parameter.setName(name);
 			if (ranges != null) {
-				final Consumer<RangeSpecification> _function = (RangeSpecification it) -> {
+				ranges.forEach((RangeSpecification it) -> {
 					parameter.getRangeSpecifications().add(it);
-				};
-				ranges.forEach(_function);
+				});
 			}
 			// More than one value becomes an ArrayExpression, and exactly one becomes a scalar
 			// value. The values must hold at least one element, because the scalar branch reads
 			// index 0.
-			final int size = values.size();
-			final boolean hasMany = size > 1;
-			if (hasMany) {
+			if (values.size() > 1) {
 				final ArrayExpression valueArray = this.NAMELIST_FACTORY.createArrayExpression();
-				final Consumer<Object> _function_1 = (Object it) -> {
-					final EList<Expression> _values = valueArray.getValues();
-					final Value _value = this.createValue(it);
-					_values.add(_value);
-				};
-				values.forEach(_function_1);
+				values.forEach((Object it) -> {
+					valueArray.getValues().add(this.createValue(it));
+				});
 				parameter.setValue(valueArray);
 			} else {
 				parameter.setValue(this.createValue(((Object[]) Conversions.unwrapArray(values, Object.class))[0]));
 			}
 			result = parameters.add(parameter);
-			_xblockexpression = result;
 		}
-		return _xblockexpression;
+		return result;
 	}
 
 	/**
 	 * This writes an unsubscripted string parameter.
 	 */
 	private boolean createParameter(final EList<Parameter> parameters, final String name, final String value) {
-		boolean _xblockexpression = false;
+		boolean result = false;
 		{
-			boolean result = false;
 			final Parameter parameter = this.NAMELIST_FACTORY.createParameter();
 			parameter.setName(name);
 			parameter.setValue(this.createValue(value));
 			result = parameters.add(parameter);
-			_xblockexpression = result;
 		}
-		return _xblockexpression;
+		return result;
 	}
 
 	/**
@@ -562,16 +502,14 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 	 * through createValue.
 	 */
 	private boolean createParameter(final EList<Parameter> parameters, final String name, final Integer value) {
-		boolean _xblockexpression = false;
+		boolean result = false;
 		{
-			boolean result = false;
 			final Parameter parameter = this.NAMELIST_FACTORY.createParameter();
 			parameter.setName(name);
 			parameter.setValue(this.createValue(value));
 			result = parameters.add(parameter);
-			_xblockexpression = result;
 		}
-		return _xblockexpression;
+		return result;
 	}
 
 	/**
@@ -622,10 +560,9 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 		final Parameter parameter = this.NAMELIST_FACTORY.createParameter();
 		parameter.setName(name);
 		if (ranges != null) {
-			final Consumer<RangeSpecification> _function = (RangeSpecification it) -> {
+			ranges.forEach((RangeSpecification it) -> {
 				parameter.getRangeSpecifications().add(it);
-			};
-			ranges.forEach(_function);
+			});
 		}
 		final BooleanValue parameterValue = this.NAMELIST_FACTORY.createBooleanValue();
 		parameterValue.setValue(value);
@@ -638,10 +575,9 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 		final Parameter parameter = this.NAMELIST_FACTORY.createParameter();
 		parameter.setName(name);
 		if (ranges != null) {
-			final Consumer<RangeSpecification> _function = (RangeSpecification it) -> {
+			ranges.forEach((RangeSpecification it) -> {
 				parameter.getRangeSpecifications().add(it);
-			};
-			ranges.forEach(_function);
+			});
 		}
 		final StringValue parameterValue = this.NAMELIST_FACTORY.createStringValue();
 		parameterValue.setValue(value);
@@ -654,10 +590,9 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 		final Parameter parameter = this.NAMELIST_FACTORY.createParameter();
 		parameter.setName(name);
 		if (ranges != null) {
-			final Consumer<RangeSpecification> _function = (RangeSpecification it) -> {
+			ranges.forEach((RangeSpecification it) -> {
 				parameter.getRangeSpecifications().add(it);
-			};
-			ranges.forEach(_function);
+			});
 		}
 		final IntValue parameterValue = this.NAMELIST_FACTORY.createIntValue();
 		parameterValue.setValue(value);
@@ -690,12 +625,10 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 	 */
 	private DiagnosticValueParameterAssignment findValueParameterAssignment(
 			final EList<DiagnosticParameterAssignment> modifiers, final String name) {
-		final Functions.Function1<DiagnosticValueParameterAssignment, Boolean> _function = (
-				final DiagnosticValueParameterAssignment it) -> {
-			return Boolean.valueOf(name.equals(it.getDeclaration().getName()));
-		};
 		return IterableExtensions.findFirst(Iterables.<DiagnosticValueParameterAssignment> filter(modifiers,
-				DiagnosticValueParameterAssignment.class), _function);
+				DiagnosticValueParameterAssignment.class), (final DiagnosticValueParameterAssignment it) -> {
+			return Boolean.valueOf(name.equals(it.getDeclaration().getName()));
+		});
 	}
 
 	/**
@@ -703,11 +636,9 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 	 */
 	private DiagnosticFlagParameterAssignment findFlagParameterAssignment(
 			final EList<DiagnosticParameterAssignment> modifiers, final String name) {
-		final Functions.Function1<DiagnosticFlagParameterAssignment, Boolean> _function = (
-				final DiagnosticFlagParameterAssignment it) -> {
-			return Boolean.valueOf(name.equals(it.getDeclaration().getName()));
-		};
 		return IterableExtensions.findFirst(Iterables.<DiagnosticFlagParameterAssignment> filter(modifiers,
-				DiagnosticFlagParameterAssignment.class), _function);
+				DiagnosticFlagParameterAssignment.class), (final DiagnosticFlagParameterAssignment it) -> {
+			return Boolean.valueOf(name.equals(it.getDeclaration().getName()));
+		});
 	}
 }
