@@ -272,7 +272,7 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 			fileFlagsExpression = fileFlagsAssignment.getValue();
 		}
 		String fileFlags = null;
-		if ((Text) fileFlagsExpression != null) {
+		if (fileFlagsExpression != null) {
 			fileFlags = ((Text) fileFlagsExpression).getValue();
 		}
 		this.findValueParameterAssignment(configuration.getDiagnosticParameters(), "imePhase");
