@@ -194,7 +194,7 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 	 */
 	private void createSetRegMask(final Namelist diagStatisics, final DiagnosticValueParameterAssignment regMask) {
 		final Dimension dimension = (Dimension) regMask.getDimensions().get(0);
-		final ArrayList<RangeSpecification> set_regMaskRange = new ArrayList<RangeSpecification>();
+		final ArrayList<RangeSpecification> regMaskRange = new ArrayList<RangeSpecification>();
 		RangeSpecification rangeSpecification = null;
 		{
 		boolean matched = false;
@@ -211,12 +211,12 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 			}
 		}
 		}
-		set_regMaskRange.add(rangeSpecification);
+		regMaskRange.add(rangeSpecification);
 		final EObject array = this.findValue(regMask.getValue());
 		if ((array instanceof Array)) {
 			final ArrayList<?> value = this.createValueCollection(regMask.getDeclaration().getType().getType(),
 					((Array)array).getElements());
-			this.createParameter(diagStatisics.getParameters(), regMask.getDeclaration().getName(), set_regMaskRange,
+			this.createParameter(diagStatisics.getParameters(), regMask.getDeclaration().getName(), regMaskRange,
 					value);
 		}
 	}
@@ -291,18 +291,18 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 		this.findValueParameterAssignment(configuration.getDiagnosticParameters(), "timePhase");
 		if (frequency != null) {
 			final int frequencyValue = ((IntNumber) frequency.getValue()).getValue();
-			int _xifexpression = 0;
+			int signedFrequency = 0;
 			// A snapshot log negates the frequency, and any other logmode, a time average, keeps it
 			// positive. A frequency of 3600 is written as -3600 for snap and as 3600 otherwise.
 			if (isSnap) {
-				_xifexpression = (frequencyValue * (-1));
+				signedFrequency = (frequencyValue * (-1));
 			} else {
-				_xifexpression = frequencyValue;
+				signedFrequency = frequencyValue;
 			}
 			// The int frequency widens to long here, so the long overload writes it as an
 			// IntValue.
 			this.createParameter(namelist.getParameters(), "frequency", this.createCollection(this.createRangeSpecification(
-					logNumber)), _xifexpression);
+					logNumber)), signedFrequency);
 		}
 		// Every plain parameter of the log configuration becomes one "fields" entry. Its
 		// subscripts are its own dimensions, in declared order, followed by the outlet.
@@ -341,7 +341,7 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 	 * type returns null.
 	 */
 	private ArrayList<?> createValueCollection(Type type, Collection<Primitive> inputValues) {
-		ArrayList<?> _xblockexpression = null;
+		ArrayList<?> result = null;
 		{
 			boolean matched = false;
 			if (type instanceof ArrayType) {
@@ -353,10 +353,10 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 			if (!matched) {
 				if (type instanceof PrimitiveType) {
 					matched = true;
-					String _name = ((PrimitiveType)type).getName();
+					String typeName = ((PrimitiveType)type).getName();
 					boolean matchedName = false;
 					{
-						if (Objects.equal(_name, PrimitiveTypes.BOOLEAN.lowerCaseName())) {
+						if (Objects.equal(typeName, PrimitiveTypes.BOOLEAN.lowerCaseName())) {
 							matchedName = true;
 							final ArrayList<Boolean> values = new ArrayList<Boolean>();
 							inputValues.forEach((Primitive it) -> {
@@ -366,21 +366,21 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 						}
 						if (!matchedName) {
 							{
-								if (Objects.equal(_name, PrimitiveTypes.INT.lowerCaseName())) {
+								if (Objects.equal(typeName, PrimitiveTypes.INT.lowerCaseName())) {
 									matchedName = true;
-									final ArrayList<Integer> values_1 = new ArrayList<Integer>();
+									final ArrayList<Integer> values = new ArrayList<Integer>();
 									inputValues.forEach((Primitive it) -> {
-										values_1.add(Integer.valueOf(((IntNumber)it).getValue()));
+										values.add(Integer.valueOf(((IntNumber)it).getValue()));
 									});
-									return values_1;
+									return values;
 								}
 							}
 						}
 						if (!matchedName) {
 							{
-								if (Objects.equal(_name, PrimitiveTypes.FLOAT.lowerCaseName())) {
+								if (Objects.equal(typeName, PrimitiveTypes.FLOAT.lowerCaseName())) {
 									matchedName = true;
-									final ArrayList<Double> values_2 = new ArrayList<Double>();
+									final ArrayList<Double> values = new ArrayList<Double>();
 									inputValues.forEach((Primitive value) -> {
 										try {
 											double floatValue = 0;
@@ -401,26 +401,26 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 											if (!matchedFloat) {
 												throw new InternalErrorException(String.format("Found %s as float value.", value.getClass().getCanonicalName()));
 											}
-											values_2.add(Double.valueOf(floatValue));
-										} catch (Throwable _e) {
+											values.add(Double.valueOf(floatValue));
+										} catch (Throwable e) {
 											// sneakyThrow lets the exception pass out of the
 											// Consumer lambda without being declared or wrapped.
-											throw Exceptions.sneakyThrow(_e);
+											throw Exceptions.sneakyThrow(e);
 										}
 									});
-									return values_2;
+									return values;
 								}
 							}
 						}
 						if (!matchedName) {
 							{
-								if (Objects.equal(_name, PrimitiveTypes.STRING.lowerCaseName())) {
+								if (Objects.equal(typeName, PrimitiveTypes.STRING.lowerCaseName())) {
 									matchedName = true;
-									final ArrayList<String> values_3 = new ArrayList<String>();
+									final ArrayList<String> values = new ArrayList<String>();
 									inputValues.forEach((Primitive it) -> {
-										values_3.add(((Text)it).getValue());
+										values.add(((Text)it).getValue());
 									});
-									return values_3;
+									return values;
 								}
 							}
 						}
@@ -439,7 +439,7 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 				}
 			}
 		}
-		return _xblockexpression;
+		return result;
 	}
 
 	/**
@@ -527,25 +527,25 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 		if (!matched) {
 			if (object instanceof Integer) {
 				matched = true;
-				final IntValue value_1 = this.NAMELIST_FACTORY.createIntValue();
-				value_1.setValue((((Integer) object)).intValue());
-				return value_1;
+				final IntValue value = this.NAMELIST_FACTORY.createIntValue();
+				value.setValue((((Integer) object)).intValue());
+				return value;
 			}
 		}
 		if (!matched) {
 			if (object instanceof Double) {
 				matched = true;
-				final FloatValue value_2 = this.NAMELIST_FACTORY.createFloatValue();
-				value_2.setValue((((Double) object)).doubleValue());
-				return value_2;
+				final FloatValue value = this.NAMELIST_FACTORY.createFloatValue();
+				value.setValue((((Double) object)).doubleValue());
+				return value;
 			}
 		}
 		if (!matched) {
 			if (object instanceof String) {
 				matched = true;
-				final StringValue value_3 = this.NAMELIST_FACTORY.createStringValue();
-				value_3.setValue((String) object);
-				return value_3;
+				final StringValue value = this.NAMELIST_FACTORY.createStringValue();
+				value.setValue((String) object);
+				return value;
 			}
 		}
 		return null;
