@@ -681,161 +681,161 @@ public class TemplatesPackageImpl extends EPackageImpl implements TemplatesPacka
 		isCreated = true;
 
 		// Create classes and their features
-		templateModelEClass = createEClass(0);
+		templateModelEClass = createEClass(TEMPLATE_MODEL);
 		// Creation order fixes each feature's position in getEStructuralFeatures, and the typed
 		// getters cast by that position. Swapping a reference with an attribute here makes a
 		// getter throw ClassCastException. Swapping two references silently returns the wrong
 		// feature.
-		createEReference(templateModelEClass, 0);
-		createEReference(templateModelEClass, 1);
+		createEReference(templateModelEClass, TEMPLATE_MODEL__DECLARATION);
+		createEReference(templateModelEClass, TEMPLATE_MODEL__TEMPLATES);
 
 		// Classifier IDs are consecutive in creation order, from 0 to 37 for classes. The enums
 		// continue at 38 to 40, so inserting a class shifts every later ID.
-		templateEClass = createEClass(1);
-		createEReference(templateEClass, 0);
+		templateEClass = createEClass(TEMPLATE);
+		createEReference(templateEClass, TEMPLATE__BODY);
 
-		fileTemplateEClass = createEClass(2);
+		fileTemplateEClass = createEClass(FILE_TEMPLATE);
 		// Feature IDs count across the whole class, inherited features included, so FileTemplate
 		// starts at 1: ID 0 is the body reference it inherits from Template. The getters still
 		// read local indexes 0 and 1 from getEStructuralFeatures, which holds only the class's own
 		// features.
-		createEReference(fileTemplateEClass, 1);
-		createEReference(fileTemplateEClass, 2);
+		createEReference(fileTemplateEClass, FILE_TEMPLATE__FILENAME);
+		createEReference(fileTemplateEClass, FILE_TEMPLATE__CONDITION);
 
-		textTemplateEClass = createEClass(3);
+		textTemplateEClass = createEClass(TEXT_TEMPLATE);
 		// TextTemplate also extends Template, so after the inherited body at ID 0, name is ID 1
 		// and parameters is ID 2.
-		createEAttribute(textTemplateEClass, 1);
-		createEReference(textTemplateEClass, 2);
+		createEAttribute(textTemplateEClass, TEXT_TEMPLATE__NAME);
+		createEReference(textTemplateEClass, TEXT_TEMPLATE__PARAMETERS);
 
-		richStringEClass = createEClass(4);
-		createEReference(richStringEClass, 0);
+		richStringEClass = createEClass(RICH_STRING);
+		createEReference(richStringEClass, RICH_STRING__EXPRESSIONS);
 
-		templateConditionalEClass = createEClass(5);
-		createEReference(templateConditionalEClass, 0);
+		templateConditionalEClass = createEClass(TEMPLATE_CONDITIONAL);
+		createEReference(templateConditionalEClass, TEMPLATE_CONDITIONAL__EXPRESSION);
 
-		templateLoopEClass = createEClass(6);
-		createEReference(templateLoopEClass, 0);
+		templateLoopEClass = createEClass(TEMPLATE_LOOP);
+		createEReference(templateLoopEClass, TEMPLATE_LOOP__VARIABLE);
 
 		// TemplateElse declares no features. TemplateEnd, DefaultCase, LoopReference, LoopCounter
 		// and the three rich string literal markers are also feature-less.
-		templateElseEClass = createEClass(7);
+		templateElseEClass = createEClass(TEMPLATE_ELSE);
 
-		templateElseConditionalEClass = createEClass(8);
-		createEReference(templateElseConditionalEClass, 0);
+		templateElseConditionalEClass = createEClass(TEMPLATE_ELSE_CONDITIONAL);
+		createEReference(templateElseConditionalEClass, TEMPLATE_ELSE_CONDITIONAL__EXPRESSION);
 
-		templateEndEClass = createEClass(9);
+		templateEndEClass = createEClass(TEMPLATE_END);
 
-		templateReferenceEClass = createEClass(10);
-		createEReference(templateReferenceEClass, 0);
-		createEReference(templateReferenceEClass, 1);
+		templateReferenceEClass = createEClass(TEMPLATE_REFERENCE);
+		createEReference(templateReferenceEClass, TEMPLATE_REFERENCE__TEMPLATE);
+		createEReference(templateReferenceEClass, TEMPLATE_REFERENCE__ASSIGNMENTS);
 
-		conditionalEClass = createEClass(11);
-		createEReference(conditionalEClass, 0);
-		createEReference(conditionalEClass, 1);
-		createEReference(conditionalEClass, 2);
+		conditionalEClass = createEClass(CONDITIONAL);
+		createEReference(conditionalEClass, CONDITIONAL__EXPRESSION);
+		createEReference(conditionalEClass, CONDITIONAL__THEN);
+		createEReference(conditionalEClass, CONDITIONAL__ELSE);
 
-		switchEClass = createEClass(12);
-		createEReference(switchEClass, 0);
-		createEReference(switchEClass, 1);
+		switchEClass = createEClass(SWITCH);
+		createEReference(switchEClass, SWITCH__SELECTION);
+		createEReference(switchEClass, SWITCH__CASES);
 
-		caseEClass = createEClass(13);
-		createEReference(caseEClass, 0);
+		caseEClass = createEClass(CASE);
+		createEReference(caseEClass, CASE__RESULT);
 
-		expressionCaseEClass = createEClass(14);
+		expressionCaseEClass = createEClass(EXPRESSION_CASE);
 		// Value gets ID 1 because ExpressionCase inherits result (ID 0) from Case. Its index in
 		// getExpressionCase_Value stays 0.
-		createEReference(expressionCaseEClass, 1);
+		createEReference(expressionCaseEClass, EXPRESSION_CASE__VALUE);
 
-		typeCaseEClass = createEClass(15);
+		typeCaseEClass = createEClass(TYPE_CASE);
 		// This has the same offset as ExpressionCase: ID 0 is the result reference inherited from
 		// Case.
-		createEReference(typeCaseEClass, 1);
+		createEReference(typeCaseEClass, TYPE_CASE__TYPE);
 
-		defaultCaseEClass = createEClass(16);
+		defaultCaseEClass = createEClass(DEFAULT_CASE);
 
-		loopEClass = createEClass(17);
-		createEReference(loopEClass, 0);
-		createEAttribute(loopEClass, 1);
-		createEReference(loopEClass, 2);
+		loopEClass = createEClass(LOOP);
+		createEReference(loopEClass, LOOP__VARIABLE);
+		createEAttribute(loopEClass, LOOP__JOIN);
+		createEReference(loopEClass, LOOP__THEN);
 
-		functionReferenceEClass = createEClass(18);
-		createEAttribute(functionReferenceEClass, 0);
-		createEReference(functionReferenceEClass, 1);
+		functionReferenceEClass = createEClass(FUNCTION_REFERENCE);
+		createEAttribute(functionReferenceEClass, FUNCTION_REFERENCE__FUNCTION);
+		createEReference(functionReferenceEClass, FUNCTION_REFERENCE__ELEMENTS);
 
-		arrayExpressionEClass = createEClass(19);
-		createEReference(arrayExpressionEClass, 0);
+		arrayExpressionEClass = createEClass(ARRAY_EXPRESSION);
+		createEReference(arrayExpressionEClass, ARRAY_EXPRESSION__ELEMENTS);
 
-		arrayAccessEClass = createEClass(20);
-		createEReference(arrayAccessEClass, 0);
-		createEReference(arrayAccessEClass, 1);
+		arrayAccessEClass = createEClass(ARRAY_ACCESS);
+		createEReference(arrayAccessEClass, ARRAY_ACCESS__REFERENCE);
+		createEReference(arrayAccessEClass, ARRAY_ACCESS__EXPRESSION);
 
-		loopReferenceEClass = createEClass(21);
+		loopReferenceEClass = createEClass(LOOP_REFERENCE);
 
-		loopCounterEClass = createEClass(22);
+		loopCounterEClass = createEClass(LOOP_COUNTER);
 
-		stringValueEClass = createEClass(23);
-		createEAttribute(stringValueEClass, 0);
+		stringValueEClass = createEClass(STRING_VALUE);
+		createEAttribute(stringValueEClass, STRING_VALUE__VALUE);
 
-		intValueEClass = createEClass(24);
-		createEAttribute(intValueEClass, 0);
+		intValueEClass = createEClass(INT_VALUE);
+		createEAttribute(intValueEClass, INT_VALUE__VALUE);
 
-		floatValueEClass = createEClass(25);
-		createEAttribute(floatValueEClass, 0);
+		floatValueEClass = createEClass(FLOAT_VALUE);
+		createEAttribute(floatValueEClass, FLOAT_VALUE__VALUE);
 
-		booleanValueEClass = createEClass(26);
-		createEAttribute(booleanValueEClass, 0);
+		booleanValueEClass = createEClass(BOOLEAN_VALUE);
+		createEAttribute(booleanValueEClass, BOOLEAN_VALUE__VALUE);
 
-		richStringLiteralEClass = createEClass(27);
+		richStringLiteralEClass = createEClass(RICH_STRING_LITERAL);
 		// Value is ID 0 because the three supertypes RichStringLiteral receives later (Start,
 		// Inbetween, End) are created without features, so nothing is inherited ahead of it.
-		createEAttribute(richStringLiteralEClass, 0);
+		createEAttribute(richStringLiteralEClass, RICH_STRING_LITERAL__VALUE);
 
-		richStringLiteralStartEClass = createEClass(28);
+		richStringLiteralStartEClass = createEClass(RICH_STRING_LITERAL_START);
 
-		richStringLiteralInbetweenEClass = createEClass(29);
+		richStringLiteralInbetweenEClass = createEClass(RICH_STRING_LITERAL_INBETWEEN);
 
-		richStringLiteralEndEClass = createEClass(30);
+		richStringLiteralEndEClass = createEClass(RICH_STRING_LITERAL_END);
 
-		templateParameterEClass = createEClass(31);
+		templateParameterEClass = createEClass(TEMPLATE_PARAMETER);
 		// ID 1 relies on exactly one feature inherited ahead of type, from the NamedElement
 		// supertype added in initializePackageContents. If that supertype's feature count changes,
 		// this ID no longer lines up.
-		createEReference(templateParameterEClass, 1);
+		createEReference(templateParameterEClass, TEMPLATE_PARAMETER__TYPE);
 
-		booleanExpressionEClass = createEClass(32);
-		createEReference(booleanExpressionEClass, 0);
-		createEAttribute(booleanExpressionEClass, 1);
-		createEReference(booleanExpressionEClass, 2);
+		booleanExpressionEClass = createEClass(BOOLEAN_EXPRESSION);
+		createEReference(booleanExpressionEClass, BOOLEAN_EXPRESSION__LEFT);
+		createEAttribute(booleanExpressionEClass, BOOLEAN_EXPRESSION__OPERATOR);
+		createEReference(booleanExpressionEClass, BOOLEAN_EXPRESSION__RIGHT);
 
-		notExpressionEClass = createEClass(33);
-		createEReference(notExpressionEClass, 0);
+		notExpressionEClass = createEClass(NOT_EXPRESSION);
+		createEReference(notExpressionEClass, NOT_EXPRESSION__EXPRESSION);
 
-		compareExpressionEClass = createEClass(34);
-		createEReference(compareExpressionEClass, 0);
-		createEAttribute(compareExpressionEClass, 1);
-		createEReference(compareExpressionEClass, 2);
+		compareExpressionEClass = createEClass(COMPARE_EXPRESSION);
+		createEReference(compareExpressionEClass, COMPARE_EXPRESSION__LEFT);
+		createEAttribute(compareExpressionEClass, COMPARE_EXPRESSION__OPERATOR);
+		createEReference(compareExpressionEClass, COMPARE_EXPRESSION__RIGHT);
 
-		arithmeticExpressionEClass = createEClass(35);
-		createEReference(arithmeticExpressionEClass, 0);
-		createEAttribute(arithmeticExpressionEClass, 1);
-		createEReference(arithmeticExpressionEClass, 2);
+		arithmeticExpressionEClass = createEClass(ARITHMETIC_EXPRESSION);
+		createEReference(arithmeticExpressionEClass, ARITHMETIC_EXPRESSION__LEFT);
+		createEAttribute(arithmeticExpressionEClass, ARITHMETIC_EXPRESSION__OPERATOR);
+		createEReference(arithmeticExpressionEClass, ARITHMETIC_EXPRESSION__RIGHT);
 
-		additionExpressionEClass = createEClass(36);
-		createEReference(additionExpressionEClass, 0);
-		createEAttribute(additionExpressionEClass, 1);
-		createEReference(additionExpressionEClass, 2);
+		additionExpressionEClass = createEClass(ADDITION_EXPRESSION);
+		createEReference(additionExpressionEClass, ADDITION_EXPRESSION__LEFT);
+		createEAttribute(additionExpressionEClass, ADDITION_EXPRESSION__OPERATOR);
+		createEReference(additionExpressionEClass, ADDITION_EXPRESSION__RIGHT);
 
 		// NamedElementReference has no features of its own. Its content comes from the expression
 		// package's NamedElementReference, added as its supertype in initializePackageContents.
-		namedElementReferenceEClass = createEClass(37);
+		namedElementReferenceEClass = createEClass(NAMED_ELEMENT_REFERENCE);
 
 		// Create enums
-		booleanOperatorEEnum = createEEnum(38);
+		booleanOperatorEEnum = createEEnum(BOOLEAN_OPERATOR);
 		// Enum IDs continue directly after the last class ID, 37, which keeps the classifier range
 		// contiguous.
-		compareOperatorEEnum = createEEnum(39);
-		eFunctionEEnum = createEEnum(40);
+		compareOperatorEEnum = createEEnum(COMPARE_OPERATOR);
+		eFunctionEEnum = createEEnum(EFUNCTION);
 	}
 
 	private boolean isInitialized = false;
