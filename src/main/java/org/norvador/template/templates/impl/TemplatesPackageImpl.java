@@ -152,7 +152,7 @@ public class TemplatesPackageImpl extends EPackageImpl implements TemplatesPacka
 	 * The constructor is private, so instances come only from init(), which also registers them.
 	 */
 	private TemplatesPackageImpl() {
-		super("http://www.norvador.org/template/Templates", TemplatesFactory.eINSTANCE);
+		super(eNS_URI, TemplatesFactory.eINSTANCE);
 	}
 
 	/**
@@ -173,11 +173,11 @@ public class TemplatesPackageImpl extends EPackageImpl implements TemplatesPacka
 			// This is reached only after a first call has set isInited. It returns whatever the
 			// registry holds under this nsURI, which is this package once the first call has
 			// finished.
-			return (TemplatesPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.norvador.org/template/Templates");
+			return (TemplatesPackage) EPackage.Registry.INSTANCE.getEPackage(TemplatesPackage.eNS_URI);
 		}
 
 		// Obtain or create and register package
-		Object registeredTemplatesPackage = EPackage.Registry.INSTANCE.get("http://www.norvador.org/template/Templates");
+		Object registeredTemplatesPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		// An instance of this class already in the registry is reused. Anything else under this
 		// nsURI, such as a descriptor, is ignored, and a new package is built.
 		TemplatesPackageImpl theTemplatesPackage = registeredTemplatesPackage instanceof TemplatesPackageImpl
@@ -208,7 +208,7 @@ public class TemplatesPackageImpl extends EPackageImpl implements TemplatesPacka
 		theTemplatesPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.norvador.org/template/Templates", theTemplatesPackage);
+		EPackage.Registry.INSTANCE.put(TemplatesPackage.eNS_URI, theTemplatesPackage);
 		// Freezing happens before the registry put, so the registered package is already marked
 		// unchangeable.
 		return theTemplatesPackage;
@@ -853,18 +853,18 @@ public class TemplatesPackageImpl extends EPackageImpl implements TemplatesPacka
 		isInitialized = true;
 
 		// Initialize package
-		setName("templates");
-		setNsPrefix("templates");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
 		// The same string serves as the constructor argument, the registry key in init() and the
 		// URI passed to createResource, so all four must stay identical.
-		setNsURI("http://www.norvador.org/template/Templates");
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		DeclarationPackage theDeclarationPackage = (DeclarationPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.norvador.org/declaration/Declaration");
+		DeclarationPackage theDeclarationPackage = (DeclarationPackage) EPackage.Registry.INSTANCE.getEPackage(DeclarationPackage.eNS_URI);
 		// The registry entry is cast to the package interface. If nothing is registered under the
 		// URI, the result is null and the first use below throws NullPointerException.
-		ExpressionPackage theExpressionPackage = (ExpressionPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.norvador.org/expression/Expression");
-		TypesPackage theTypesPackage = (TypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://norvador.org/expression/types");
+		ExpressionPackage theExpressionPackage = (ExpressionPackage) EPackage.Registry.INSTANCE.getEPackage(ExpressionPackage.eNS_URI);
+		TypesPackage theTypesPackage = (TypesPackage) EPackage.Registry.INSTANCE.getEPackage(TypesPackage.eNS_URI);
 
 		// Add supertypes to classes
 		fileTemplateEClass.getESuperTypes().add(this.getTemplate());
@@ -1084,7 +1084,7 @@ public class TemplatesPackageImpl extends EPackageImpl implements TemplatesPacka
 		addEEnumLiteral(eFunctionEEnum, EFunction.LOWER_CASE);
 
 		// Create resource
-		createResource("http://www.norvador.org/template/Templates");
+		createResource(eNS_URI);
 	}
 
 } //TemplatesPackageImpl
