@@ -103,33 +103,33 @@ public class TemplatesSwitch<T> extends Switch<T> {
     @Override
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-        case 0: {
+        case TemplatesPackage.TEMPLATE_MODEL: {
             TemplateModel templateModel = (TemplateModel)theEObject;
             T result = caseTemplateModel(templateModel);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 1: {
+        case TemplatesPackage.TEMPLATE: {
             Template template = (Template)theEObject;
             T result = caseTemplate(template);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 2: {
+        case TemplatesPackage.FILE_TEMPLATE: {
             FileTemplate fileTemplate = (FileTemplate)theEObject;
             T result = caseFileTemplate(fileTemplate);
             if (result == null) result = caseTemplate(fileTemplate);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 3: {
+        case TemplatesPackage.TEXT_TEMPLATE: {
             TextTemplate textTemplate = (TextTemplate)theEObject;
             T result = caseTextTemplate(textTemplate);
             if (result == null) result = caseTemplate(textTemplate);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 4: {
+        case TemplatesPackage.RICH_STRING: {
             RichString richString = (RichString)theEObject;
             T result = caseRichString(richString);
             if (result == null) result = caseValueExpression(richString);
@@ -137,42 +137,42 @@ public class TemplatesSwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 5: {
+        case TemplatesPackage.TEMPLATE_CONDITIONAL: {
             TemplateConditional templateConditional = (TemplateConditional)theEObject;
             T result = caseTemplateConditional(templateConditional);
             if (result == null) result = caseExpression(templateConditional);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 6: {
+        case TemplatesPackage.TEMPLATE_LOOP: {
             TemplateLoop templateLoop = (TemplateLoop)theEObject;
             T result = caseTemplateLoop(templateLoop);
             if (result == null) result = caseExpression(templateLoop);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 7: {
+        case TemplatesPackage.TEMPLATE_ELSE: {
             TemplateElse templateElse = (TemplateElse)theEObject;
             T result = caseTemplateElse(templateElse);
             if (result == null) result = caseExpression(templateElse);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 8: {
+        case TemplatesPackage.TEMPLATE_ELSE_CONDITIONAL: {
             TemplateElseConditional templateElseConditional = (TemplateElseConditional)theEObject;
             T result = caseTemplateElseConditional(templateElseConditional);
             if (result == null) result = caseExpression(templateElseConditional);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 9: {
+        case TemplatesPackage.TEMPLATE_END: {
             TemplateEnd templateEnd = (TemplateEnd)theEObject;
             T result = caseTemplateEnd(templateEnd);
             if (result == null) result = caseExpression(templateEnd);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 10: {
+        case TemplatesPackage.TEMPLATE_REFERENCE: {
             TemplateReference templateReference = (TemplateReference)theEObject;
             T result = caseTemplateReference(templateReference);
             if (result == null) result = caseValueExpression(templateReference);
@@ -180,7 +180,7 @@ public class TemplatesSwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 11: {
+        case TemplatesPackage.CONDITIONAL: {
             Conditional conditional = (Conditional)theEObject;
             T result = caseConditional(conditional);
             if (result == null) result = caseValueExpression(conditional);
@@ -188,7 +188,7 @@ public class TemplatesSwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 12: {
+        case TemplatesPackage.SWITCH: {
             org.norvador.template.templates.Switch templateSwitch = (org.norvador.template.templates.Switch)theEObject;
             T result = caseSwitch(templateSwitch);
             if (result == null) result = caseValueExpression(templateSwitch);
@@ -196,34 +196,34 @@ public class TemplatesSwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 13: {
+        case TemplatesPackage.CASE: {
             Case caseObject = (Case)theEObject;
             T result = caseCase(caseObject);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 14: {
+        case TemplatesPackage.EXPRESSION_CASE: {
             ExpressionCase expressionCase = (ExpressionCase)theEObject;
             T result = caseExpressionCase(expressionCase);
             if (result == null) result = caseCase(expressionCase);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 15: {
+        case TemplatesPackage.TYPE_CASE: {
             TypeCase typeCase = (TypeCase)theEObject;
             T result = caseTypeCase(typeCase);
             if (result == null) result = caseCase(typeCase);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 16: {
+        case TemplatesPackage.DEFAULT_CASE: {
             DefaultCase defaultCase = (DefaultCase)theEObject;
             T result = caseDefaultCase(defaultCase);
             if (result == null) result = caseCase(defaultCase);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 17: {
+        case TemplatesPackage.LOOP: {
             Loop loop = (Loop)theEObject;
             T result = caseLoop(loop);
             if (result == null) result = caseValueExpression(loop);
@@ -231,7 +231,7 @@ public class TemplatesSwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 18: {
+        case TemplatesPackage.FUNCTION_REFERENCE: {
             FunctionReference functionReference = (FunctionReference)theEObject;
             T result = caseFunctionReference(functionReference);
             if (result == null) result = caseValueExpression(functionReference);
@@ -239,7 +239,7 @@ public class TemplatesSwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 19: {
+        case TemplatesPackage.ARRAY_EXPRESSION: {
             ArrayExpression arrayExpression = (ArrayExpression)theEObject;
             T result = caseArrayExpression(arrayExpression);
             if (result == null) result = caseValueExpression(arrayExpression);
@@ -247,7 +247,7 @@ public class TemplatesSwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 20: {
+        case TemplatesPackage.ARRAY_ACCESS: {
             ArrayAccess arrayAccess = (ArrayAccess)theEObject;
             T result = caseArrayAccess(arrayAccess);
             if (result == null) result = caseValueExpression(arrayAccess);
@@ -255,7 +255,7 @@ public class TemplatesSwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 21: {
+        case TemplatesPackage.LOOP_REFERENCE: {
             LoopReference loopReference = (LoopReference)theEObject;
             T result = caseLoopReference(loopReference);
             if (result == null) result = caseValueExpression(loopReference);
@@ -263,7 +263,7 @@ public class TemplatesSwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 22: {
+        case TemplatesPackage.LOOP_COUNTER: {
             LoopCounter loopCounter = (LoopCounter)theEObject;
             T result = caseLoopCounter(loopCounter);
             if (result == null) result = caseValueExpression(loopCounter);
@@ -271,7 +271,7 @@ public class TemplatesSwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 23: {
+        case TemplatesPackage.STRING_VALUE: {
             StringValue stringValue = (StringValue)theEObject;
             T result = caseStringValue(stringValue);
             if (result == null) result = caseValueExpression(stringValue);
@@ -279,7 +279,7 @@ public class TemplatesSwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 24: {
+        case TemplatesPackage.INT_VALUE: {
             IntValue intValue = (IntValue)theEObject;
             T result = caseIntValue(intValue);
             if (result == null) result = caseValueExpression(intValue);
@@ -287,7 +287,7 @@ public class TemplatesSwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 25: {
+        case TemplatesPackage.FLOAT_VALUE: {
             FloatValue floatValue = (FloatValue)theEObject;
             T result = caseFloatValue(floatValue);
             if (result == null) result = caseValueExpression(floatValue);
@@ -295,7 +295,7 @@ public class TemplatesSwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 26: {
+        case TemplatesPackage.BOOLEAN_VALUE: {
             BooleanValue booleanValue = (BooleanValue)theEObject;
             T result = caseBooleanValue(booleanValue);
             if (result == null) result = caseValueExpression(booleanValue);
@@ -303,7 +303,7 @@ public class TemplatesSwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 27: {
+        case TemplatesPackage.RICH_STRING_LITERAL: {
             RichStringLiteral richStringLiteral = (RichStringLiteral)theEObject;
             T result = caseRichStringLiteral(richStringLiteral);
             if (result == null) result = caseRichStringLiteralStart(richStringLiteral);
@@ -312,67 +312,67 @@ public class TemplatesSwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 28: {
+        case TemplatesPackage.RICH_STRING_LITERAL_START: {
             RichStringLiteralStart richStringLiteralStart = (RichStringLiteralStart)theEObject;
             T result = caseRichStringLiteralStart(richStringLiteralStart);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 29: {
+        case TemplatesPackage.RICH_STRING_LITERAL_INBETWEEN: {
             RichStringLiteralInbetween richStringLiteralInbetween = (RichStringLiteralInbetween)theEObject;
             T result = caseRichStringLiteralInbetween(richStringLiteralInbetween);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 30: {
+        case TemplatesPackage.RICH_STRING_LITERAL_END: {
             RichStringLiteralEnd richStringLiteralEnd = (RichStringLiteralEnd)theEObject;
             T result = caseRichStringLiteralEnd(richStringLiteralEnd);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 31: {
+        case TemplatesPackage.TEMPLATE_PARAMETER: {
             TemplateParameter templateParameter = (TemplateParameter)theEObject;
             T result = caseTemplateParameter(templateParameter);
             if (result == null) result = caseNamedElement(templateParameter);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 32: {
+        case TemplatesPackage.BOOLEAN_EXPRESSION: {
             BooleanExpression booleanExpression = (BooleanExpression)theEObject;
             T result = caseBooleanExpression(booleanExpression);
             if (result == null) result = caseExpression(booleanExpression);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 33: {
+        case TemplatesPackage.NOT_EXPRESSION: {
             NotExpression notExpression = (NotExpression)theEObject;
             T result = caseNotExpression(notExpression);
             if (result == null) result = caseExpression(notExpression);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 34: {
+        case TemplatesPackage.COMPARE_EXPRESSION: {
             CompareExpression compareExpression = (CompareExpression)theEObject;
             T result = caseCompareExpression(compareExpression);
             if (result == null) result = caseExpression(compareExpression);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 35: {
+        case TemplatesPackage.ARITHMETIC_EXPRESSION: {
             ArithmeticExpression arithmeticExpression = (ArithmeticExpression)theEObject;
             T result = caseArithmeticExpression(arithmeticExpression);
             if (result == null) result = caseExpression(arithmeticExpression);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 36: {
+        case TemplatesPackage.ADDITION_EXPRESSION: {
             AdditionExpression additionExpression = (AdditionExpression)theEObject;
             T result = caseAdditionExpression(additionExpression);
             if (result == null) result = caseExpression(additionExpression);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 37: {
+        case TemplatesPackage.NAMED_ELEMENT_REFERENCE: {
             NamedElementReference namedElementReference = (NamedElementReference)theEObject;
             T result = caseNamedElementReference(namedElementReference);
             if (result == null) result = caseExpression_NamedElementReference(namedElementReference);
