@@ -84,7 +84,7 @@ public class TemplatesSemanticSequencer extends AbstractDelegatingSemanticSequen
 			// package numbering shifts and this switch does not, the cast throws
 			// ClassCastException instead of picking another sequence.
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 3:
+			case ExpressionPackage.PARENTHESIS_EXPRESSION:
 				sequence_ParenthesisExpression(context, (ParenthesisExpression) semanticObject); 
 				return; 
 			default:
@@ -93,82 +93,82 @@ public class TemplatesSemanticSequencer extends AbstractDelegatingSemanticSequen
 		}
 		else if (epackage == TemplatesPackage.eINSTANCE) {
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 0:
+			case TemplatesPackage.TEMPLATE_MODEL:
 				sequence_TemplateModel(context, (TemplateModel) semanticObject); 
 				return; 
-			case 2:
+			case TemplatesPackage.FILE_TEMPLATE:
 				sequence_FileTemplate(context, (FileTemplate) semanticObject); 
 				return; 
-			case 3:
+			case TemplatesPackage.TEXT_TEMPLATE:
 				sequence_TextTemplate(context, (TextTemplate) semanticObject); 
 				return; 
-			case 4:
+			case TemplatesPackage.RICH_STRING:
 				sequence_RichString(context, (RichString) semanticObject); 
 				return; 
-			case 5:
+			case TemplatesPackage.TEMPLATE_CONDITIONAL:
 				sequence_TemplateConditional(context, (TemplateConditional) semanticObject); 
 				return; 
-			case 6:
+			case TemplatesPackage.TEMPLATE_LOOP:
 				sequence_TemplateLoop(context, (TemplateLoop) semanticObject); 
 				return; 
-			case 7:
+			case TemplatesPackage.TEMPLATE_ELSE:
 				sequence_TemplateElse(context, (TemplateElse) semanticObject); 
 				return; 
-			case 8:
+			case TemplatesPackage.TEMPLATE_ELSE_CONDITIONAL:
 				sequence_TemplateElseConditional(context, (TemplateElseConditional) semanticObject); 
 				return; 
-			case 9:
+			case TemplatesPackage.TEMPLATE_END:
 				sequence_TemplateEnd(context, (TemplateEnd) semanticObject); 
 				return; 
-			case 10:
+			case TemplatesPackage.TEMPLATE_REFERENCE:
 				sequence_TemplateReference(context, (TemplateReference) semanticObject); 
 				return; 
-			case 11:
+			case TemplatesPackage.CONDITIONAL:
 				sequence_Conditional(context, (Conditional) semanticObject); 
 				return; 
-			case 12:
+			case TemplatesPackage.SWITCH:
 				sequence_Switch(context, (Switch) semanticObject); 
 				return; 
-			case 14:
+			case TemplatesPackage.EXPRESSION_CASE:
 				sequence_ExpressionCase(context, (ExpressionCase) semanticObject); 
 				return; 
-			case 15:
+			case TemplatesPackage.TYPE_CASE:
 				sequence_TypeCase(context, (TypeCase) semanticObject); 
 				return; 
-			case 16:
+			case TemplatesPackage.DEFAULT_CASE:
 				sequence_DefaultCase(context, (DefaultCase) semanticObject); 
 				return; 
-			case 17:
+			case TemplatesPackage.LOOP:
 				sequence_Loop(context, (Loop) semanticObject); 
 				return; 
-			case 18:
+			case TemplatesPackage.FUNCTION_REFERENCE:
 				sequence_FunctionReference(context, (FunctionReference) semanticObject); 
 				return; 
-			case 19:
+			case TemplatesPackage.ARRAY_EXPRESSION:
 				sequence_ArrayExpression(context, (ArrayExpression) semanticObject); 
 				return; 
-			case 20:
+			case TemplatesPackage.ARRAY_ACCESS:
 				sequence_ArrayAccess(context, (ArrayAccess) semanticObject); 
 				return; 
-			case 21:
+			case TemplatesPackage.LOOP_REFERENCE:
 				sequence_LoopReference(context, (LoopReference) semanticObject); 
 				return; 
-			case 22:
+			case TemplatesPackage.LOOP_COUNTER:
 				sequence_LoopCounter(context, (LoopCounter) semanticObject); 
 				return; 
-			case 23:
+			case TemplatesPackage.STRING_VALUE:
 				sequence_StringValue(context, (StringValue) semanticObject); 
 				return; 
-			case 24:
+			case TemplatesPackage.INT_VALUE:
 				sequence_IntValue(context, (IntValue) semanticObject); 
 				return; 
-			case 25:
+			case TemplatesPackage.FLOAT_VALUE:
 				sequence_FloatValue(context, (FloatValue) semanticObject); 
 				return; 
-			case 26:
+			case TemplatesPackage.BOOLEAN_VALUE:
 				sequence_BooleanValue(context, (BooleanValue) semanticObject); 
 				return; 
-			case 27:
+			case TemplatesPackage.RICH_STRING_LITERAL:
 				// One RichStringLiteral class is produced by four rules whose token layouts
 				// differ, so the classifier ID alone cannot pick the sequence. The parser rule of
 				// the context decides, and exactly one identity check can match.
@@ -191,25 +191,25 @@ public class TemplatesSemanticSequencer extends AbstractDelegatingSemanticSequen
 				// A rich string literal in any other rule context falls through to the invalid
 				// context report below.
 				break;
-			case 31:
+			case TemplatesPackage.TEMPLATE_PARAMETER:
 				sequence_TemplateParameter(context, (TemplateParameter) semanticObject); 
 				return; 
-			case 32:
+			case TemplatesPackage.BOOLEAN_EXPRESSION:
 				sequence_BooleanExpression(context, (BooleanExpression) semanticObject); 
 				return; 
-			case 33:
+			case TemplatesPackage.NOT_EXPRESSION:
 				sequence_NotExpression(context, (NotExpression) semanticObject); 
 				return; 
-			case 34:
+			case TemplatesPackage.COMPARE_EXPRESSION:
 				sequence_CompareExpression(context, (CompareExpression) semanticObject); 
 				return; 
-			case 35:
+			case TemplatesPackage.ARITHMETIC_EXPRESSION:
 				sequence_ArithmeticExpression(context, (ArithmeticExpression) semanticObject); 
 				return; 
-			case 36:
+			case TemplatesPackage.ADDITION_EXPRESSION:
 				sequence_AdditionExpression(context, (AdditionExpression) semanticObject); 
 				return; 
-			case 37:
+			case TemplatesPackage.NAMED_ELEMENT_REFERENCE:
 				sequence_NamedElementReference(context, (NamedElementReference) semanticObject); 
 				return; 
 			// Any templates classifier ID without a case here is reported as an invalid context or
@@ -220,16 +220,16 @@ public class TemplatesSemanticSequencer extends AbstractDelegatingSemanticSequen
 		}
 		else if (epackage == TypesPackage.eINSTANCE) {
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 10:
+			case TypesPackage.TYPE_REFERENCE:
 				sequence_TypeReference_Impl(context, (TypeReference) semanticObject); 
 				return; 
-			case 12:
+			case TypesPackage.ARRAY_TYPE:
 				sequence_ArrayType(context, (ArrayType) semanticObject); 
 				return; 
-			case 14:
+			case TypesPackage.SIZE_DIMENSION:
 				sequence_SizeDimension(context, (SizeDimension) semanticObject); 
 				return; 
-			case 15:
+			case TypesPackage.RANGE_DIMENSION:
 				sequence_RangeDimension(context, (RangeDimension) semanticObject); 
 				return; 
 			default:
