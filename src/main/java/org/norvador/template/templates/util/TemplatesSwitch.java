@@ -387,12 +387,12 @@ public class TemplatesSwitch<T> extends Switch<T> {
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Model</em>'. <!--
+     * Returns the result of interpreting the object as an instance of '<em>Template Model</em>'. <!--
      * begin-user-doc --> This implementation returns null; returning a non-null
      * result will terminate the switch. <!-- end-user-doc -->
      * 
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Model</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Template Model</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      * @generated
      */
@@ -457,12 +457,12 @@ public class TemplatesSwitch<T> extends Switch<T> {
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Conditional</em>'. <!--
+     * Returns the result of interpreting the object as an instance of '<em>Template Conditional</em>'. <!--
      * begin-user-doc --> This implementation returns null; returning a non-null
      * result will terminate the switch. <!-- end-user-doc -->
      * 
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Conditional</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Template Conditional</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      * @generated
      */
@@ -471,12 +471,12 @@ public class TemplatesSwitch<T> extends Switch<T> {
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Loop</em>'. <!--
+     * Returns the result of interpreting the object as an instance of '<em>Template Loop</em>'. <!--
      * begin-user-doc --> This implementation returns null; returning a non-null
      * result will terminate the switch. <!-- end-user-doc -->
      * 
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Loop</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Template Loop</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      * @generated
      */
@@ -485,12 +485,12 @@ public class TemplatesSwitch<T> extends Switch<T> {
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Else</em>'. <!--
+     * Returns the result of interpreting the object as an instance of '<em>Template Else</em>'. <!--
      * begin-user-doc --> This implementation returns null; returning a non-null
      * result will terminate the switch. <!-- end-user-doc -->
      * 
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Else</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Template Else</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      * @generated
      */
@@ -499,12 +499,12 @@ public class TemplatesSwitch<T> extends Switch<T> {
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Else Conditional</em>'. <!--
+     * Returns the result of interpreting the object as an instance of '<em>Template Else Conditional</em>'. <!--
      * begin-user-doc --> This implementation returns null; returning a non-null
      * result will terminate the switch. <!-- end-user-doc -->
      * 
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Else Conditional</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Template Else Conditional</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      * @generated
      */
@@ -513,12 +513,12 @@ public class TemplatesSwitch<T> extends Switch<T> {
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>End</em>'. <!--
+     * Returns the result of interpreting the object as an instance of '<em>Template End</em>'. <!--
      * begin-user-doc --> This implementation returns null; returning a non-null
      * result will terminate the switch. <!-- end-user-doc -->
      * 
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>End</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Template End</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      * @generated
      */
@@ -821,12 +821,12 @@ public class TemplatesSwitch<T> extends Switch<T> {
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Parameter</em>'. <!--
+     * Returns the result of interpreting the object as an instance of '<em>Template Parameter</em>'. <!--
      * begin-user-doc --> This implementation returns null; returning a non-null
      * result will terminate the switch. <!-- end-user-doc -->
      * 
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Parameter</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Template Parameter</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      * @generated
      */
@@ -947,12 +947,12 @@ public class TemplatesSwitch<T> extends Switch<T> {
     }
 
     /**
-     * Returns the result of interpreting the object as an instance of '<em>Element</em>'. <!--
+     * Returns the result of interpreting the object as an instance of '<em>Named Element</em>'. <!--
      * begin-user-doc --> This implementation returns null; returning a non-null
      * result will terminate the switch. <!-- end-user-doc -->
      * 
      * @param object the target of the switch.
-     * @return the result of interpreting the object as an instance of '<em>Element</em>'.
+     * @return the result of interpreting the object as an instance of '<em>Named Element</em>'.
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      * @generated
      */
