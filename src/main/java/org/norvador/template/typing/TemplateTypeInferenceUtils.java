@@ -81,8 +81,7 @@ public class TemplateTypeInferenceUtils {
 		final TypeDescriptor leftType = TemplateTypeInferenceUtils.computeType(expression.getLeft());
 		// The right operand may be absent, and then the expression simply has the left operand's
 		// type. With both present, the result is the left type, or null when the two do not match.
-		final boolean hasRight = expression.getRight() != null;
-		if (hasRight) {
+		if (expression.getRight() != null) {
 			final TypeDescriptor rightType = TemplateTypeInferenceUtils.computeType(expression.getRight());
 			return TemplateTypeInferenceUtils.upcastType(leftType, rightType);
 		}
@@ -93,8 +92,7 @@ public class TemplateTypeInferenceUtils {
 		final TypeDescriptor leftType = TemplateTypeInferenceUtils.computeType(expression.getLeft());
 		// Same rule as for arithmetic expressions: the left type alone when there is no right
 		// operand, otherwise the left type or null if the operands do not match.
-		final boolean hasRight = expression.getRight() != null;
-		if (hasRight) {
+		if (expression.getRight() != null) {
 			final TypeDescriptor rightType = TemplateTypeInferenceUtils.computeType(expression.getRight());
 			return TemplateTypeInferenceUtils.upcastType(leftType, rightType);
 		}
@@ -110,8 +108,7 @@ public class TemplateTypeInferenceUtils {
 		};
 		// The check also visits element 0, so its type is computed twice. If any element fails to
 		// match the first, the whole array has no type and null is returned.
-		boolean _forall = IterableExtensions.<Expression>forall(expression.getElements(), _function);
-		if (_forall) {
+		if (IterableExtensions.<Expression>forall(expression.getElements(), _function)) {
 			return first;
 		}
 		return null;
@@ -146,8 +143,7 @@ public class TemplateTypeInferenceUtils {
 	 * left descriptor is returned unchanged, never the right one.
 	 */
 	public static TypeDescriptor upcastType(final TypeDescriptor left, final TypeDescriptor right) {
-		final boolean matches = TypingUtils.matchType(left, right);
-		if (matches) {
+		if (TypingUtils.matchType(left, right)) {
 			return left;
 		}
 		return null;
@@ -189,14 +185,12 @@ public class TemplateTypeInferenceUtils {
 			// list of two in that order.
 			final Consumer<Dimension> _function = (Dimension it) -> {
 				if (it instanceof SizeDimension) {
-					final DimensionDescriptor dimension = new DimensionDescriptor(
-						((SizeDimension)it).getSize());
-					dimensions.add(dimension);
+					dimensions.add(new DimensionDescriptor(
+						((SizeDimension)it).getSize()));
 				} else {
 					if (it instanceof RangeDimension) {
-						final DimensionDescriptor dimension_1 = new DimensionDescriptor(
-							((RangeDimension)it).getLowerBound(), ((RangeDimension)it).getUpperBound());
-						dimensions.add(dimension_1);
+						dimensions.add(new DimensionDescriptor(
+							((RangeDimension)it).getLowerBound(), ((RangeDimension)it).getUpperBound()));
 					}
 				}
 			};
@@ -224,8 +218,7 @@ public class TemplateTypeInferenceUtils {
 	}
 
 	static protected TypeDescriptor _getTypeDescriptor(final NamedElementReference reference) {
-		final boolean _hasAttribute = reference.getAttribute() != null;
-		if (_hasAttribute) {
+		if (reference.getAttribute() != null) {
 			return TemplateTypeInferenceUtils.createComposedNamedElementReferenceTypeDescriptor(
 				reference.getElement(), reference.getAttribute());
 		}
@@ -478,8 +471,7 @@ public class TemplateTypeInferenceUtils {
 				if (element instanceof Enumeral) {
 					matched = true;
 					// an enumeral is typed by its containing enumeration
-					final EObject container = element.eContainer();
-					return TemplateTypeInferenceUtils.getTypeDescriptor((EnumerationType)container);
+					return TemplateTypeInferenceUtils.getTypeDescriptor((EnumerationType)element.eContainer());
 				}
 			}
 			if (!matched) {
@@ -544,21 +536,16 @@ public class TemplateTypeInferenceUtils {
 				return primitiveType;
 			}
 			final DeclarationModel declarationModel = TemplateTypeInferenceUtils.findModel(element).getDeclaration();
-			final Functions.Function1<NamedType, Boolean> _function_1 = (NamedType it) -> {
-				return Boolean.valueOf(name.equals(it.getName()));
-			};
 			// Returns null when neither the primitive types nor the declared types have a type of
 			// this name.
-			return IterableExtensions.<NamedType>findFirst(declarationModel.getTypes(), _function_1);
+			return IterableExtensions.<NamedType>findFirst(declarationModel.getTypes(), _function);
 		} catch (Throwable _e) {
 			throw Exceptions.sneakyThrow(_e);
 		}
 	}
 
 	private static TemplateModel findModel(final EObject element) {
-		final EObject _eContainer = element.eContainer();
-		boolean _tripleNotEquals = (_eContainer != null);
-		if (_tripleNotEquals) {
+		if (element.eContainer() != null) {
 			return TemplateTypeInferenceUtils.findModel(element.eContainer());
 		}
 		// The walk climbs to the root container, so the root must be a TemplateModel; any other
