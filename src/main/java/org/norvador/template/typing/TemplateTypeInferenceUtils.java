@@ -102,13 +102,13 @@ public class TemplateTypeInferenceUtils {
 	static protected TypeDescriptor _computeType(final ArrayExpression expression) {
 		// Element 0 must exist; an empty array expression throws IndexOutOfBoundsException here.
 		final TypeDescriptor first = TemplateTypeInferenceUtils.computeType(expression.getElements().get(0));
-		final Functions.Function1<Expression, Boolean> _function = (Expression it) -> {
+		final Functions.Function1<Expression, Boolean> matchesFirst = (Expression it) -> {
 			final TypeDescriptor type = TemplateTypeInferenceUtils.computeType(it);
 			return Boolean.valueOf(TypingUtils.matchType(first, type));
 		};
 		// The check also visits element 0, so its type is computed twice. If any element fails to
 		// match the first, the whole array has no type and null is returned.
-		if (IterableExtensions.<Expression>forall(expression.getElements(), _function)) {
+		if (IterableExtensions.<Expression>forall(expression.getElements(), matchesFirst)) {
 			return first;
 		}
 		return null;
@@ -183,7 +183,7 @@ public class TemplateTypeInferenceUtils {
 			// lower and upper bounds; any other dimension kind is skipped. Descriptors keep
 			// declaration order, so a type with a size dimension then a range dimension gives a
 			// list of two in that order.
-			final Consumer<Dimension> _function = (Dimension it) -> {
+			final Consumer<Dimension> addDimension = (Dimension it) -> {
 				if (it instanceof SizeDimension) {
 					dimensions.add(new DimensionDescriptor(
 						((SizeDimension)it).getSize()));
@@ -194,7 +194,7 @@ public class TemplateTypeInferenceUtils {
 					}
 				}
 			};
-			((ArrayType)reference).getDimensions().forEach(_function);
+			((ArrayType)reference).getDimensions().forEach(addDimension);
 			return new TypeDescriptor(((ArrayType)reference).getType(), dimensions);
 		}
 		// Anything that is not an array becomes a scalar descriptor with an empty dimension list.
@@ -289,20 +289,20 @@ public class TemplateTypeInferenceUtils {
 	/**
 	 * Loops, template references and rich strings all get the string type.
 	 */
-	static protected TypeDescriptor _getTypeDescriptor(final Loop literal) {
-		return TemplateTypeInferenceUtils.makeTypeDescriptor(literal, PrimitiveTypes.STRING);
+	static protected TypeDescriptor _getTypeDescriptor(final Loop loop) {
+		return TemplateTypeInferenceUtils.makeTypeDescriptor(loop, PrimitiveTypes.STRING);
 	}
 
-	static protected TypeDescriptor _getTypeDescriptor(final TemplateReference literal) {
-		return TemplateTypeInferenceUtils.makeTypeDescriptor(literal, PrimitiveTypes.STRING);
+	static protected TypeDescriptor _getTypeDescriptor(final TemplateReference reference) {
+		return TemplateTypeInferenceUtils.makeTypeDescriptor(reference, PrimitiveTypes.STRING);
 	}
 
 	static protected TypeDescriptor _getTypeDescriptor(final RichStringLiteral literal) {
 		return TemplateTypeInferenceUtils.makeTypeDescriptor(literal, PrimitiveTypes.STRING);
 	}
 
-	static protected TypeDescriptor _getTypeDescriptor(final Attribute literal) {
-		return TemplateTypeInferenceUtils.getTypeDescriptor(literal.getType());
+	static protected TypeDescriptor _getTypeDescriptor(final Attribute attribute) {
+		return TemplateTypeInferenceUtils.getTypeDescriptor(attribute.getType());
 	}
 
 	static protected TypeDescriptor _getTypeDescriptor(final ParameterDeclaration declaration) {
@@ -318,11 +318,11 @@ public class TemplateTypeInferenceUtils {
 	}
 
 	static protected TypeDescriptor _getTypeDescriptor(final Switch element) {
-		final Functions.Function1<Case, TypeDescriptor> _function = (Case it) -> {
+		final Functions.Function1<Case, TypeDescriptor> resultType = (Case it) -> {
 			return TemplateTypeInferenceUtils.getTypeDescriptor(it.getResult());
 		};
 		return TemplateTypeInferenceUtils.mergeTypes(
-			ListExtensions.<Case, TypeDescriptor>map(element.getCases(), _function), element.eResource());
+			ListExtensions.<Case, TypeDescriptor>map(element.getCases(), resultType), element.eResource());
 	}
 
 	static protected TypeDescriptor _getTypeDescriptor(final TemplateParameter element) {
@@ -364,11 +364,11 @@ public class TemplateTypeInferenceUtils {
 
 	static protected TypeDescriptor _getTypeDescriptor(final FunctionReference functionReference) {
 		TypeDescriptor result = null;
-		EFunction _function = functionReference.getFunction();
-		if (_function != null) {
+		EFunction function = functionReference.getFunction();
+		if (function != null) {
 			// EXIST and IS_EMPTY are boolean, SIZE is int, UPPER_CASE and LOWER_CASE are string;
 			// any other constant throws UnsupportedOperationException.
-			switch (_function) {
+			switch (function) {
 				case EXIST:
 					result = TemplateTypeInferenceUtils.makeTypeDescriptor(functionReference,
 						PrimitiveTypes.BOOLEAN);
@@ -522,7 +522,7 @@ public class TemplateTypeInferenceUtils {
 			// The element must belong to a resource held in a resource set; detached elements
 			// cannot be typed.
 			final ResourceSet resourceSet = element.eResource().getResourceSet();
-			final Functions.Function1<NamedType, Boolean> _function = (NamedType it) -> {
+			final Functions.Function1<NamedType, Boolean> hasName = (NamedType it) -> {
 				return Boolean.valueOf(name.equals(it.getName()));
 			};
 			// Provided primitive types are searched first, so a declared type with the same name
@@ -531,14 +531,14 @@ public class TemplateTypeInferenceUtils {
 				Iterables.<NamedType>filter(
 					TemplateTypeInferenceUtils.typeProviderFactory.getTypeProvider(resourceSet).getAllTypes(),
 					NamedType.class),
-				_function);
+				hasName);
 			if ((primitiveType != null)) {
 				return primitiveType;
 			}
 			final DeclarationModel declarationModel = TemplateTypeInferenceUtils.findModel(element).getDeclaration();
 			// Returns null when neither the primitive types nor the declared types have a type of
 			// this name.
-			return IterableExtensions.<NamedType>findFirst(declarationModel.getTypes(), _function);
+			return IterableExtensions.<NamedType>findFirst(declarationModel.getTypes(), hasName);
 		} catch (Throwable _e) {
 			throw Exceptions.sneakyThrow(_e);
 		}
