@@ -3,6 +3,7 @@ package org.norvador.template.validation;
 import org.eclipse.xtext.preferences.PreferenceKey;
 import org.eclipse.xtext.util.IAcceptor;
 import org.eclipse.xtext.validation.ConfigurableIssueCodesProvider;
+import org.eclipse.xtext.validation.SeverityConverter;
 
 public class TemplatesConfigurableIssueCodesProvider extends ConfigurableIssueCodesProvider {
     
@@ -23,7 +24,7 @@ public class TemplatesConfigurableIssueCodesProvider extends ConfigurableIssueCo
         super.initialize(acceptor);
         // Registered with warning as the default severity, which can then be changed through the
         // preferences.
-        acceptor.accept(create(DEPRECATED_MODEL_PART, "warning"));
+        acceptor.accept(create(DEPRECATED_MODEL_PART, SeverityConverter.SEVERITY_WARNING));
     }
     
 }
