@@ -345,8 +345,8 @@ public class StaticTypeInferenceUtils {
    * a null type.
    */
   private static TypeDescriptor makeTypeDescriptor(final EObject object, final PrimitiveTypes type) {
-    final NamedType booleanType = StaticTypeInferenceUtils.findNamedType(object, type.lowerCaseName());
-    return new TypeDescriptor(booleanType, new ArrayList<DimensionDescriptor>());
+    final NamedType namedType = StaticTypeInferenceUtils.findNamedType(object, type.lowerCaseName());
+    return new TypeDescriptor(namedType, new ArrayList<DimensionDescriptor>());
   }
   
   protected static TypeDescriptor _getTypeDescriptor(final LiteralExpression expression) {
