@@ -16,7 +16,6 @@ import org.eclipse.xtext.xbase.lib.Functions.Function1;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 import org.eclipse.xtext.xbase.lib.ListExtensions;
 import org.norvador.declaration.InternalErrorException;
-import org.norvador.declaration.declaration.DeclarationModel;
 import org.norvador.declaration.declaration.FeatureDeclaration;
 import org.norvador.declaration.declaration.ParameterDeclaration;
 import org.norvador.declaration.declaration.ParameterGroupDeclaration;
@@ -82,10 +81,8 @@ public class StaticTypeInferenceUtils {
   
   protected static TypeDescriptor _computeType(final ArithmeticExpression expression) {
     final TypeDescriptor leftType = StaticTypeInferenceUtils.computeType(expression.getLeft());
-    final Expression right = expression.getRight();
     // Without a right operand the expression is typed as its left side alone.
-    final boolean hasRight = !Objects.equal(right, null);
-    if (hasRight) {
+    if (!Objects.equal(expression.getRight(), null)) {
       final TypeDescriptor rightType = StaticTypeInferenceUtils.computeType(expression.getRight());
       return StaticTypeInferenceUtils.upcastType(leftType, rightType);
     }
@@ -94,10 +91,8 @@ public class StaticTypeInferenceUtils {
   
   protected static TypeDescriptor _computeType(final MultiplicationExpression expression) {
     final TypeDescriptor leftType = StaticTypeInferenceUtils.computeType(expression.getLeft());
-    final Expression right = expression.getRight();
     // Without a right operand the expression is typed as its left side alone.
-    final boolean hasRight = !Objects.equal(right, null);
-    if (hasRight) {
+    if (!Objects.equal(expression.getRight(), null)) {
       final TypeDescriptor rightType = StaticTypeInferenceUtils.computeType(expression.getRight());
       return StaticTypeInferenceUtils.upcastType(leftType, rightType);
     }
@@ -109,8 +104,7 @@ public class StaticTypeInferenceUtils {
     // type becomes the reference for all the others.
     final TypeDescriptor first = StaticTypeInferenceUtils.computeType(expression.getElements().get(0));
     final Function1<Expression, Boolean> _function = (Expression it) -> {
-      TypeDescriptor _computeType = StaticTypeInferenceUtils.computeType(it);
-      return Boolean.valueOf(StaticDeclarationTypingUtils.matchType(first, _computeType));
+      return Boolean.valueOf(StaticDeclarationTypingUtils.matchType(first, StaticTypeInferenceUtils.computeType(it)));
     };
     // The check also runs on the first element itself. Any element whose type does not match makes
     // the whole array type null.
@@ -143,9 +137,7 @@ public class StaticTypeInferenceUtils {
    * callers see an unknown type.
    */
   protected static TypeDescriptor _computeType(final Expression expression) {
-    final Class<? extends Expression> expressionClass = expression.getClass();
-    String _plus = ("FORGOT TO IMPLEMENT " + expressionClass);
-    System.err.println(_plus);
+    System.err.println("FORGOT TO IMPLEMENT " + expression.getClass());
     return null;
   }
   
@@ -216,12 +208,8 @@ public class StaticTypeInferenceUtils {
   protected static TypeDescriptor _getTypeDescriptor(final NamedElementReference reference) {
     // A reference with an attribute is typed via the element-attribute pair. Without one, only the
     // element decides.
-    final NamedElement attribute = reference.getAttribute();
-    final boolean hasAttribute = !Objects.equal(attribute, null);
-    if (hasAttribute) {
-      NamedElement _element = reference.getElement();
-      NamedElement _attribute = reference.getAttribute();
-      return StaticTypeInferenceUtils.createComposedNamedElementReferenceTypeDescriptor(_element, _attribute);
+    if (!Objects.equal(reference.getAttribute(), null)) {
+      return StaticTypeInferenceUtils.createComposedNamedElementReferenceTypeDescriptor(reference.getElement(), reference.getAttribute());
     }
     return StaticTypeInferenceUtils.createAtomicNamedElementReferenceTypeDescriptor(reference.getElement());
   }
@@ -260,9 +248,7 @@ public class StaticTypeInferenceUtils {
   
   protected static TypeDescriptor _getTypeDescriptor(final Switch element) {
     // Only the case results are typed; the switch subject plays no part.
-    List<TypeDescriptor> _map = ListExtensions.<Case, TypeDescriptor>map(element.getCases(), (Case it) -> StaticTypeInferenceUtils.getTypeDescriptor(it.getResult()));
-    Resource _eResource = element.eResource();
-    return StaticTypeInferenceUtils.mergeTypes(_map, _eResource);
+    return StaticTypeInferenceUtils.mergeTypes(ListExtensions.<Case, TypeDescriptor>map(element.getCases(), (Case it) -> StaticTypeInferenceUtils.getTypeDescriptor(it.getResult())), element.eResource());
   }
   
   protected static TypeDescriptor _getTypeDescriptor(final TemplateParameter element) {
@@ -326,16 +312,10 @@ public class StaticTypeInferenceUtils {
           result = StaticTypeInferenceUtils.makeTypeDescriptor(functionReference, PrimitiveTypes.STRING);
           break;
         default:
-          String _name = functionReference.getFunction().getName();
-          String _plus = ("Function " + _name);
-          String _plus_1 = (_plus + " not implemented");
-          throw new UnsupportedOperationException(_plus_1);
+          throw new UnsupportedOperationException("Function " + functionReference.getFunction().getName() + " not implemented");
       }
     } else {
-      String _name_1 = functionReference.getFunction().getName();
-      String _plus_2 = ("Function " + _name_1);
-      String _plus_3 = (_plus_2 + " not implemented");
-      throw new UnsupportedOperationException(_plus_3);
+      throw new UnsupportedOperationException("Function " + functionReference.getFunction().getName() + " not implemented");
     }
     return result;
   }
@@ -363,13 +343,11 @@ public class StaticTypeInferenceUtils {
    */
   protected static TypeDescriptor _getTypeDescriptor(final FeatureDeclaration declaration) {
     try {
-      TypeDescriptor result = null;
       final Function1<NamedType, Boolean> _function = (NamedType it) -> {
         return Boolean.valueOf("Feature".equals(it.getName()));
       };
       final NamedType type = IterableExtensions.<NamedType>findFirst(StaticTypeInferenceUtils.builtinTypeProviderFactory.getTypeProvider(declaration.eResource().getResourceSet()).getAllTypes(), _function);
-      result = new TypeDescriptor(type, new ArrayList<DimensionDescriptor>());
-      return result;
+      return new TypeDescriptor(type, new ArrayList<DimensionDescriptor>());
     } catch (Throwable _e) {
       throw Exceptions.sneakyThrow(_e);
     }
@@ -380,13 +358,11 @@ public class StaticTypeInferenceUtils {
    */
   protected static TypeDescriptor _getTypeDescriptor(final ParameterGroupDeclaration declaration) {
     try {
-      TypeDescriptor result = null;
       final Function1<NamedType, Boolean> _function = (NamedType it) -> {
         return Boolean.valueOf("Group".equals(it.getName()));
       };
       final NamedType type = IterableExtensions.<NamedType>findFirst(StaticTypeInferenceUtils.builtinTypeProviderFactory.getTypeProvider(declaration.eResource().getResourceSet()).getAllTypes(), _function);
-      result = new TypeDescriptor(type, new ArrayList<DimensionDescriptor>());
-      return result;
+      return new TypeDescriptor(type, new ArrayList<DimensionDescriptor>());
     } catch (Throwable _e) {
       throw Exceptions.sneakyThrow(_e);
     }
@@ -397,9 +373,7 @@ public class StaticTypeInferenceUtils {
     final TypeDescriptor typeDescriptor = StaticTypeInferenceUtils.getTypeDescriptor(arrayAccess.getReference());
     final Consumer<Expression> _function = (Expression it) -> {
       try {
-        int _size = typeDescriptor.getDimensions().size();
-        final boolean hasDimension = (_size > 0);
-        if (hasDimension) {
+        if (typeDescriptor.getDimensions().size() > 0) {
           // Each index strips the outermost remaining dimension, so a three-dimensional array read
           // with two indices yields a descriptor with one dimension left. This mutates the list
           // held by the descriptor that getTypeDescriptor returned for the reference.
@@ -498,8 +472,7 @@ public class StaticTypeInferenceUtils {
           // other container raises ClassCastException.
           if (element instanceof Enumeral) {
             _matched=true;
-            EObject _eContainer = ((Enumeral)element).eContainer();
-            return StaticTypeInferenceUtils.getTypeDescriptor(((EnumerationType) _eContainer));
+            return StaticTypeInferenceUtils.getTypeDescriptor(((EnumerationType) element.eContainer()));
           }
         }
         if (!_matched) {
@@ -574,11 +547,10 @@ public class StaticTypeInferenceUtils {
       if ((primitiveType != null)) {
         return primitiveType;
       }
-      DeclarationModel _declaration = StaticTypeInferenceUtils.findModel(element).getDeclaration();
       final Function1<NamedType, Boolean> _function_1 = (NamedType it) -> {
         return Boolean.valueOf(name.equals(it.getName()));
       };
-      return IterableExtensions.<NamedType>findFirst(_declaration.getTypes(), _function_1);
+      return IterableExtensions.<NamedType>findFirst(StaticTypeInferenceUtils.findModel(element).getDeclaration().getTypes(), _function_1);
     } catch (Throwable _e) {
       throw Exceptions.sneakyThrow(_e);
     }
@@ -589,9 +561,7 @@ public class StaticTypeInferenceUtils {
    * ClassCastException.
    */
   private static TemplateModel findModel(final EObject element) {
-    EObject _eContainer = element.eContainer();
-    boolean _tripleNotEquals = (_eContainer != null);
-    if (_tripleNotEquals) {
+    if (element.eContainer() != null) {
       return StaticTypeInferenceUtils.findModel(element.eContainer());
     } else {
       return ((TemplateModel) element);
