@@ -311,9 +311,8 @@ public class TemplatesValidator extends AbstractTemplatesValidator {
                 }
             }
         }
-        final int size = typeDescriptor.getDimensions().size();
         // Only scalars are rejected; one or more dimensions are accepted.
-        if (size == 0) {
+        if (typeDescriptor.getDimensions().size() == 0) {
             this.error(String.format("A loop needs a list. However variable %s is a scalar value.",
                     this.convertToString(loop.getVariable())), TemplatesPackage.Literals.LOOP__VARIABLE, INVALID_NAME);
         }
@@ -393,8 +392,7 @@ public class TemplatesValidator extends AbstractTemplatesValidator {
             return true;
         }
         if (namedType instanceof RecordType) {
-            final RecordType recordType = (RecordType) namedType;
-            if ("Expression".equals(recordType.getName())) {
+            if ("Expression".equals(namedType.getName())) {
                 return true;
             }
             return false;
