@@ -24,8 +24,8 @@ import org.norvador.configuration.ide.contentassist.antlr.internal.InternalConfi
 public abstract class AbstractConfigurationDSLIdeModule extends DefaultIdeModule {
 	
 	/**
-	 * The binding name is the key the content-assist framework looks up, so the string must stay
-	 * exactly as written, including its "ui" package path, even though this is the IDE module.
+	 * The binding name is the key the content-assist framework looks up; the constant's value keeps
+	 * its "ui" package path, even though this is the IDE module.
 	 */
 	public void configureContentAssistLexer(Binder binder) {
 		binder.bind(Lexer.class)

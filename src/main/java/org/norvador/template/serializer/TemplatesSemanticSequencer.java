@@ -80,9 +80,6 @@ public class TemplatesSemanticSequencer extends AbstractDelegatingSemanticSequen
 		context.getAssignedAction();
 		context.getEnabledBooleanParameters();
 		if (epackage == ExpressionPackage.eINSTANCE) {
-			// Each case number must equal the classifier ID of the class it casts to. If the
-			// package numbering shifts and this switch does not, the cast throws
-			// ClassCastException instead of picking another sequence.
 			switch (semanticObject.eClass().getClassifierID()) {
 			case ExpressionPackage.PARENTHESIS_EXPRESSION:
 				sequence_ParenthesisExpression(context, (ParenthesisExpression) semanticObject); 

@@ -64,7 +64,6 @@ public class ConfigurationModelImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public EList<Include> getIncludes() {
 		if (this.includes == null) {
-			// feature ID 0: includes
 			this.includes = new EObjectContainmentEList<>(Include.class, this, ConfigurationPackage.CONFIGURATION_MODEL__INCLUDES);
 		}
 		return this.includes;
@@ -79,7 +78,6 @@ public class ConfigurationModelImpl extends MinimalEObjectImpl.Container impleme
 		final ModelSetup oldModelSetup = this.modelSetup;
 		this.modelSetup = newModelSetup;
 		if (this.eNotificationRequired()) {
-			// feature ID 1: model setup
 			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConfigurationPackage.CONFIGURATION_MODEL__MODEL_SETUP, oldModelSetup,
 					newModelSetup);
 			if (msgs == null) {
