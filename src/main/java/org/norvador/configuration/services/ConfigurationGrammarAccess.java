@@ -82,10 +82,6 @@ public class ConfigurationGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final Keyword cCommaKeyword_3_2_0 = (Keyword)cGroup_3_2.eContents().get(0);
 		private final Assignment cFeaturesAssignment_3_2_1 = (Assignment)cGroup_3_2.eContents().get(1);
 		private final RuleCall cFeaturesFeatureParserRuleCall_3_2_1_0 = (RuleCall)cFeaturesAssignment_3_2_1.eContents().get(0);
-		/**
-		 * This group carries no repetition, so after 'parameters' exactly one ParameterGroup is
-		 * read, and a module holds at most one.
-		 */
 		private final Group cGroup_4 = (Group)cGroup.eContents().get(4);
 		private final Keyword cParametersKeyword_4_0 = (Keyword)cGroup_4.eContents().get(0);
 		private final Assignment cParameterGroupsAssignment_4_1 = (Assignment)cGroup_4.eContents().get(1);
@@ -94,13 +90,13 @@ public class ConfigurationGrammarAccess extends AbstractElementFinder.AbstractGr
 		
 		//StandardModuleConfiguration:
 		//	'module' moduleDeclaration=[ModuleDeclaration|ID] '{' ('features' features+=Feature (',' features+=Feature)*)?
-		//	('parameters' parameterGroups+=ParameterGroup)?
+		//	('parameters' parameterGroups+=ParameterGroup*)?
 		//	'}'
 		//;
 		@Override public ParserRule getRule() { return rule; }
 
 		//'module' moduleDeclaration=[ModuleDeclaration|ID] '{' ('features' features+=Feature (',' features+=Feature)*)?
-		//('parameters' parameterGroups+=ParameterGroup)? '}'
+		//('parameters' parameterGroups+=ParameterGroup*)? '}'
 		public Group getGroup() { return cGroup; }
 
 		//'module'
@@ -142,13 +138,13 @@ public class ConfigurationGrammarAccess extends AbstractElementFinder.AbstractGr
 		//Feature
 		public RuleCall getFeaturesFeatureParserRuleCall_3_2_1_0() { return cFeaturesFeatureParserRuleCall_3_2_1_0; }
 
-		//('parameters' parameterGroups+=ParameterGroup)?
+		//('parameters' parameterGroups+=ParameterGroup*)?
 		public Group getGroup_4() { return cGroup_4; }
 
 		//'parameters'
 		public Keyword getParametersKeyword_4_0() { return cParametersKeyword_4_0; }
 
-		//parameterGroups+=ParameterGroup
+		//parameterGroups+=ParameterGroup*
 		public Assignment getParameterGroupsAssignment_4_1() { return cParameterGroupsAssignment_4_1; }
 
 		//ParameterGroup
@@ -449,10 +445,6 @@ public class ConfigurationGrammarAccess extends AbstractElementFinder.AbstractGr
 		private final Keyword cCommaKeyword_4_2_0 = (Keyword)cGroup_4_2.eContents().get(0);
 		private final Assignment cFeaturesAssignment_4_2_1 = (Assignment)cGroup_4_2.eContents().get(1);
 		private final RuleCall cFeaturesFeatureParserRuleCall_4_2_1_0 = (RuleCall)cFeaturesAssignment_4_2_1.eContents().get(0);
-		/**
-		 * As in a module configuration, this group has no repetition, so the setup holds at most
-		 * one ParameterGroup.
-		 */
 		private final Group cGroup_5 = (Group)cGroup.eContents().get(5);
 		private final Keyword cParametersKeyword_5_0 = (Keyword)cGroup_5.eContents().get(0);
 		private final Assignment cParameterGroupsAssignment_5_1 = (Assignment)cGroup_5.eContents().get(1);
@@ -466,14 +458,14 @@ public class ConfigurationGrammarAccess extends AbstractElementFinder.AbstractGr
 		//ModelSetup:
 		//	'configuration' name=ID ':' declarationModel=[DeclarationModel|ID] //Features
 		//	('features' features+=Feature (',' features+=Feature)*)?
-		//	('parameters' parameterGroups+=ParameterGroup)?
-		//	(modules+=ModuleConfiguration modules+=ModuleConfiguration)
+		//	('parameters' parameterGroups+=ParameterGroup*)?
+		//	(modules+=ModuleConfiguration modules+=ModuleConfiguration*)
 		//;
 		@Override public ParserRule getRule() { return rule; }
 
 		//'configuration' name=ID ':' declarationModel=[DeclarationModel|ID] //Features
-		//('features' features+=Feature (',' features+=Feature)*)? ('parameters' parameterGroups+=ParameterGroup)?
-		//(modules+=ModuleConfiguration modules+=ModuleConfiguration)
+		//('features' features+=Feature (',' features+=Feature)*)? ('parameters' parameterGroups+=ParameterGroup*)?
+		//(modules+=ModuleConfiguration modules+=ModuleConfiguration*)
 		public Group getGroup() { return cGroup; }
 
 		//'configuration'
@@ -521,19 +513,19 @@ public class ConfigurationGrammarAccess extends AbstractElementFinder.AbstractGr
 		//Feature
 		public RuleCall getFeaturesFeatureParserRuleCall_4_2_1_0() { return cFeaturesFeatureParserRuleCall_4_2_1_0; }
 
-		//('parameters' parameterGroups+=ParameterGroup)?
+		//('parameters' parameterGroups+=ParameterGroup*)?
 		public Group getGroup_5() { return cGroup_5; }
 
 		//'parameters'
 		public Keyword getParametersKeyword_5_0() { return cParametersKeyword_5_0; }
 
-		//parameterGroups+=ParameterGroup
+		//parameterGroups+=ParameterGroup*
 		public Assignment getParameterGroupsAssignment_5_1() { return cParameterGroupsAssignment_5_1; }
 
 		//ParameterGroup
 		public RuleCall getParameterGroupsParameterGroupParserRuleCall_5_1_0() { return cParameterGroupsParameterGroupParserRuleCall_5_1_0; }
 
-		//(modules+=ModuleConfiguration modules+=ModuleConfiguration)
+		//(modules+=ModuleConfiguration modules+=ModuleConfiguration*)
 		public Group getGroup_6() { return cGroup_6; }
 
 		//modules+=ModuleConfiguration
@@ -542,7 +534,7 @@ public class ConfigurationGrammarAccess extends AbstractElementFinder.AbstractGr
 		//ModuleConfiguration
 		public RuleCall getModulesModuleConfigurationParserRuleCall_6_0_0() { return cModulesModuleConfigurationParserRuleCall_6_0_0; }
 
-		//modules+=ModuleConfiguration
+		//modules+=ModuleConfiguration*
 		public Assignment getModulesAssignment_6_1() { return cModulesAssignment_6_1; }
 
 		//ModuleConfiguration
@@ -1072,8 +1064,8 @@ public class ConfigurationGrammarAccess extends AbstractElementFinder.AbstractGr
 	//ModelSetup:
 	//	'configuration' name=ID ':' declarationModel=[DeclarationModel|ID] //Features
 	//	('features' features+=Feature (',' features+=Feature)*)?
-	//	('parameters' parameterGroups+=ParameterGroup)?
-	//	(modules+=ModuleConfiguration modules+=ModuleConfiguration)
+	//	('parameters' parameterGroups+=ParameterGroup*)?
+	//	(modules+=ModuleConfiguration modules+=ModuleConfiguration*)
 	//;
 	public ModelSetupElements getModelSetupAccess() {
 		return pModelSetup;
@@ -1108,7 +1100,7 @@ public class ConfigurationGrammarAccess extends AbstractElementFinder.AbstractGr
 
 	//StandardModuleConfiguration:
 	//	'module' moduleDeclaration=[ModuleDeclaration|ID] '{' ('features' features+=Feature (',' features+=Feature)*)?
-	//	('parameters' parameterGroups+=ParameterGroup)?
+	//	('parameters' parameterGroups+=ParameterGroup*)?
 	//	'}'
 	//;
 	public StandardModuleConfigurationElements getStandardModuleConfigurationAccess() {
