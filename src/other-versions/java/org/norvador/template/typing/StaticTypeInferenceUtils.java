@@ -103,13 +103,12 @@ public class StaticTypeInferenceUtils {
     // An empty array literal makes get(0) throw IndexOutOfBoundsException. The first element's
     // type becomes the reference for all the others.
     final TypeDescriptor first = StaticTypeInferenceUtils.computeType(expression.getElements().get(0));
-    final Function1<Expression, Boolean> _function = (Expression it) -> {
+    final Function1<Expression, Boolean> matchesFirst = (Expression it) -> {
       return Boolean.valueOf(StaticDeclarationTypingUtils.matchType(first, StaticTypeInferenceUtils.computeType(it)));
     };
     // The check also runs on the first element itself. Any element whose type does not match makes
     // the whole array type null.
-    final boolean allMatch = IterableExtensions.<Expression>forall(expression.getElements(), _function);
-    if (allMatch) {
+    if (IterableExtensions.<Expression>forall(expression.getElements(), matchesFirst)) {
       return first;
     }
     return null;
@@ -169,7 +168,7 @@ public class StaticTypeInferenceUtils {
   protected static TypeDescriptor _getTypeDescriptor(final TypeReference reference) {
     if ((reference instanceof ArrayType)) {
       final ArrayList<DimensionDescriptor> dimensions = new ArrayList<DimensionDescriptor>();
-      final Consumer<Dimension> _function = (Dimension it) -> {
+      final Consumer<Dimension> addDimension = (Dimension it) -> {
         if ((it instanceof SizeDimension)) {
           final Long size = ((SizeDimension)it).getSize();
           final DimensionDescriptor dimension = new DimensionDescriptor(size);
@@ -183,7 +182,7 @@ public class StaticTypeInferenceUtils {
           }
         }
       };
-      ((ArrayType)reference).getDimensions().forEach(_function);
+      ((ArrayType)reference).getDimensions().forEach(addDimension);
       return new TypeDescriptor(((ArrayType)reference).getType(), dimensions);
     }
     return new TypeDescriptor(reference.getType(), new ArrayList<DimensionDescriptor>());
@@ -343,10 +342,10 @@ public class StaticTypeInferenceUtils {
    */
   protected static TypeDescriptor _getTypeDescriptor(final FeatureDeclaration declaration) {
     try {
-      final Function1<NamedType, Boolean> _function = (NamedType it) -> {
+      final Function1<NamedType, Boolean> hasName = (NamedType it) -> {
         return Boolean.valueOf("Feature".equals(it.getName()));
       };
-      final NamedType type = IterableExtensions.<NamedType>findFirst(StaticTypeInferenceUtils.builtinTypeProviderFactory.getTypeProvider(declaration.eResource().getResourceSet()).getAllTypes(), _function);
+      final NamedType type = IterableExtensions.<NamedType>findFirst(StaticTypeInferenceUtils.builtinTypeProviderFactory.getTypeProvider(declaration.eResource().getResourceSet()).getAllTypes(), hasName);
       return new TypeDescriptor(type, new ArrayList<DimensionDescriptor>());
     } catch (Throwable _e) {
       throw Exceptions.sneakyThrow(_e);
@@ -358,10 +357,10 @@ public class StaticTypeInferenceUtils {
    */
   protected static TypeDescriptor _getTypeDescriptor(final ParameterGroupDeclaration declaration) {
     try {
-      final Function1<NamedType, Boolean> _function = (NamedType it) -> {
+      final Function1<NamedType, Boolean> hasName = (NamedType it) -> {
         return Boolean.valueOf("Group".equals(it.getName()));
       };
-      final NamedType type = IterableExtensions.<NamedType>findFirst(StaticTypeInferenceUtils.builtinTypeProviderFactory.getTypeProvider(declaration.eResource().getResourceSet()).getAllTypes(), _function);
+      final NamedType type = IterableExtensions.<NamedType>findFirst(StaticTypeInferenceUtils.builtinTypeProviderFactory.getTypeProvider(declaration.eResource().getResourceSet()).getAllTypes(), hasName);
       return new TypeDescriptor(type, new ArrayList<DimensionDescriptor>());
     } catch (Throwable _e) {
       throw Exceptions.sneakyThrow(_e);
@@ -371,7 +370,7 @@ public class StaticTypeInferenceUtils {
   protected static TypeDescriptor _getTypeDescriptor(final ArrayAccess arrayAccess) {
     // The reference is typed first, and then the indices consume its dimensions.
     final TypeDescriptor typeDescriptor = StaticTypeInferenceUtils.getTypeDescriptor(arrayAccess.getReference());
-    final Consumer<Expression> _function = (Expression it) -> {
+    final Consumer<Expression> stripDimension = (Expression it) -> {
       try {
         if (typeDescriptor.getDimensions().size() > 0) {
           // Each index strips the outermost remaining dimension, so a three-dimensional array read
@@ -387,7 +386,7 @@ public class StaticTypeInferenceUtils {
         throw Exceptions.sneakyThrow(_e);
       }
     };
-    arrayAccess.getIndicies().forEach(_function);
+    arrayAccess.getIndicies().forEach(stripDimension);
     return typeDescriptor;
   }
   
@@ -407,80 +406,78 @@ public class StaticTypeInferenceUtils {
   }
   
   /**
-   * The first matching branch sets _matched and skips the rest. Branches that assign result
+   * The first matching branch sets matched and skips the rest. Branches that assign result
    * instead of returning fall through to return it. Type names, template references and template
    * models describe no value and yield null.
    */
   private static TypeDescriptor createAtomicNamedElementReferenceTypeDescriptor(final NamedElement element) {
     try {
-      TypeDescriptor _xblockexpression = null;
+      TypeDescriptor result = null;
       {
-        TypeDescriptor result = null;
-        boolean _matched = false;
-        if (!_matched) {
+        boolean matched = false;
+        if (!matched) {
           if (element instanceof TemplateParameter) {
-            _matched=true;
+            matched=true;
             return StaticTypeInferenceUtils.getTypeDescriptor(((TemplateParameter)element).getType());
           }
         }
-        if (!_matched) {
+        if (!matched) {
           if (element instanceof Attribute) {
-            _matched=true;
+            matched=true;
             return StaticTypeInferenceUtils.getTypeDescriptor(((Attribute)element).getType());
           }
         }
-        if (!_matched) {
+        if (!matched) {
           if (element instanceof NamedType) {
-            _matched=true;
+            matched=true;
             return null;
           }
         }
-        if (!_matched) {
+        if (!matched) {
           if (element instanceof TemplateReference) {
-            _matched=true;
+            matched=true;
             return null;
           }
         }
-        if (!_matched) {
+        if (!matched) {
           if (element instanceof TemplateModel) {
-            _matched=true;
+            matched=true;
             return null;
           }
         }
-        if (!_matched) {
+        if (!matched) {
           // Goes back through dispatch so the ParameterGroupDeclaration overload supplies the
           // builtin "Group" type.
           if (element instanceof ParameterGroupDeclaration) {
-            _matched=true;
+            matched=true;
             return StaticTypeInferenceUtils.getTypeDescriptor(element);
           }
         }
-        if (!_matched) {
+        if (!matched) {
           if (element instanceof ParameterDeclaration) {
-            _matched=true;
+            matched=true;
             result = StaticTypeInferenceUtils.getTypeDescriptor(((ParameterDeclaration)element).getType());
           }
         }
-        if (!_matched) {
+        if (!matched) {
           if (element instanceof FeatureDeclaration) {
-            _matched=true;
+            matched=true;
             result = StaticTypeInferenceUtils.getTypeDescriptor(element);
           }
         }
-        if (!_matched) {
+        if (!matched) {
           // An enumeral takes the type of its container, which is cast to EnumerationType. Any
           // other container raises ClassCastException.
           if (element instanceof Enumeral) {
-            _matched=true;
+            matched=true;
             return StaticTypeInferenceUtils.getTypeDescriptor(((EnumerationType) element.eContainer()));
           }
         }
-        if (!_matched) {
+        if (!matched) {
           throw new InternalErrorException(String.format(("Error: %s createAtomicNamedElementReferenceTypeDescriptor: unsupported element type %s\n"), StaticTypeInferenceUtils.class.getCanonicalName(), element.getClass()));
         }
-        _xblockexpression = result;
       }
-      return _xblockexpression;
+      return result;
     } catch (Throwable _e) {
       throw Exceptions.sneakyThrow(_e);
     }
@@ -492,40 +489,38 @@ public class StaticTypeInferenceUtils {
    */
   private static TypeDescriptor createComposedNamedElementReferenceTypeDescriptor(final NamedElement element, final NamedElement attribute) {
     try {
-      TypeDescriptor _xblockexpression = null;
+      TypeDescriptor result = null;
       {
-        TypeDescriptor result = null;
-        boolean _matched = false;
-        if (!_matched) {
+        boolean matched = false;
+        if (!matched) {
           if (element instanceof TemplateParameter) {
-            _matched=true;
+            matched=true;
             return StaticTypeInferenceUtils.getTypeDescriptor(attribute);
           }
         }
-        if (!_matched) {
+        if (!matched) {
           if (element instanceof ParameterGroupDeclaration) {
-            _matched=true;
+            matched=true;
             return StaticTypeInferenceUtils.getTypeDescriptor(attribute);
           }
         }
-        if (!_matched) {
+        if (!matched) {
           if (element instanceof FeatureDeclaration) {
-            _matched=true;
+            matched=true;
             return StaticTypeInferenceUtils.getTypeDescriptor(attribute);
           }
         }
-        if (!_matched) {
+        if (!matched) {
           if (element instanceof NamedType) {
-            _matched=true;
+            matched=true;
             result = StaticTypeInferenceUtils.getTypeDescriptor(element);
           }
         }
-        if (!_matched) {
+        if (!matched) {
           throw new InternalErrorException(String.format(("Error: %s createComposedNamedElementReferenceTypeDescriptor: unsupported element type %s\n"), StaticTypeInferenceUtils.class.getCanonicalName(), element.getClass()));
         }
-        _xblockexpression = result;
       }
-      return _xblockexpression;
+      return result;
     } catch (Throwable _e) {
       throw Exceptions.sneakyThrow(_e);
     }
@@ -539,18 +534,15 @@ public class StaticTypeInferenceUtils {
   private static NamedType findNamedType(final EObject element, final String name) {
     try {
       final ResourceSet resourceSet = element.eResource().getResourceSet();
-      final Function1<NamedType, Boolean> _function = (NamedType it) -> {
+      final Function1<NamedType, Boolean> hasName = (NamedType it) -> {
         return Boolean.valueOf(name.equals(it.getName()));
       };
       // The filter drops provider entries that are not NamedType before the name comparison.
-      final NamedType primitiveType = IterableExtensions.<NamedType>findFirst(Iterables.<NamedType>filter(StaticTypeInferenceUtils.typeProviderFactory.getTypeProvider(resourceSet).getAllTypes(), NamedType.class), _function);
+      final NamedType primitiveType = IterableExtensions.<NamedType>findFirst(Iterables.<NamedType>filter(StaticTypeInferenceUtils.typeProviderFactory.getTypeProvider(resourceSet).getAllTypes(), NamedType.class), hasName);
       if ((primitiveType != null)) {
         return primitiveType;
       }
-      final Function1<NamedType, Boolean> _function_1 = (NamedType it) -> {
-        return Boolean.valueOf(name.equals(it.getName()));
-      };
-      return IterableExtensions.<NamedType>findFirst(StaticTypeInferenceUtils.findModel(element).getDeclaration().getTypes(), _function_1);
+      return IterableExtensions.<NamedType>findFirst(StaticTypeInferenceUtils.findModel(element).getDeclaration().getTypes(), hasName);
     } catch (Throwable _e) {
       throw Exceptions.sneakyThrow(_e);
     }
