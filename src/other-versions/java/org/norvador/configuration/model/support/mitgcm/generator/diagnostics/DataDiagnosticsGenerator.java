@@ -108,11 +108,11 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 	 *
 	 * @param diagnostics          the model
 	 * @param diagnosticsList      the output namelist for DIAGNOSTICS_LIST
-	 * @param diagStatisics        the output namelist for DIAG_STATIS_PARMS
+	 * @param diagStatisParms      the output namelist for DIAG_STATIS_PARMS
 	 */
 	private void createGeneralSetup(final Diagnostics diagnostics,
 			final Namelist diagnosticsList,
-			final Namelist diagStatisics) {
+			final Namelist diagStatisParms) {
 		/* Diagnostics list parameters */
 		final DiagnosticValueParameterAssignment format = this.findValueParameterAssignment(diagnostics.getModifiers(),
 				"format");
@@ -137,17 +137,17 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 		final DiagnosticValueParameterAssignment val_regMask = this.findValueParameterAssignment(diagnostics.getModifiers(),
 				"val_regMask");
 		// Like dumpAtLast, diagSt_mnc is true exactly when the flag is present.
-		this.createParameter(diagStatisics.getParameters(), "diagSt_mnc", null, diagSt_mnc != null);
+		this.createParameter(diagStatisParms.getParameters(), "diagSt_mnc", null, diagSt_mnc != null);
 		// A null here means the literal was not of the expected kind, so the parameter is left out
 		// of the namelist.
 		if (diagSt_regMaskFile != null) {
-			this.createParameter(diagStatisics.getParameters(), "diagSt_regMaskFile", diagSt_regMaskFile);
+			this.createParameter(diagStatisParms.getParameters(), "diagSt_regMaskFile", diagSt_regMaskFile);
 		}
 		if (nSetRegMskFile != null) {
-			this.createParameter(diagStatisics.getParameters(), "nSetRegMskFile", nSetRegMskFile);
+			this.createParameter(diagStatisParms.getParameters(), "nSetRegMskFile", nSetRegMskFile);
 		}
-		createSetRegMask(diagStatisics, set_regMask);
-		createSetRegMask(diagStatisics, val_regMask);
+		createSetRegMask(diagStatisParms, set_regMask);
+		createSetRegMask(diagStatisParms, val_regMask);
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 	 * written under the declaration's own name, and only when the value is an Array literal. A
 	 * named reference or any other value writes nothing.
 	 */
-	private void createSetRegMask(final Namelist diagStatisics, final DiagnosticValueParameterAssignment regMask) {
+	private void createSetRegMask(final Namelist diagStatisParms, final DiagnosticValueParameterAssignment regMask) {
 		final Dimension dimension = (Dimension) regMask.getDimensions().get(0);
 		final ArrayList<RangeSpecification> regMaskRange = new ArrayList<RangeSpecification>();
 		RangeSpecification rangeSpecification = null;
@@ -216,7 +216,7 @@ public class DataDiagnosticsGenerator extends AbstractNamelistGenerator {
 		if ((array instanceof Array)) {
 			final ArrayList<?> value = this.createValueCollection(regMask.getDeclaration().getType().getType(),
 					((Array)array).getElements());
-			this.createParameter(diagStatisics.getParameters(), regMask.getDeclaration().getName(), regMaskRange,
+			this.createParameter(diagStatisParms.getParameters(), regMask.getDeclaration().getName(), regMaskRange,
 					value);
 		}
 	}
